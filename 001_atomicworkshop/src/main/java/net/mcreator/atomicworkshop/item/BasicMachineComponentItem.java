@@ -1,0 +1,13 @@
+package net.mcreator.atomicworkshop.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Passes 32, like the advanced, ender and ether machine components.
+ */
+public class BasicMachineComponentItem extends Item {
+	public BasicMachineComponentItem() {
+		super(new Item.Properties().m_41487_(32).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.atomicworkshop.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; its Properties match BismuthBronzeIngotItem exactly.
+ */
+public class BismuthIngotItem extends Item {
+	public BismuthIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

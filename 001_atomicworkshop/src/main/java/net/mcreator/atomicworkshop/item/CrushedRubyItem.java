@@ -1,0 +1,13 @@
+package net.mcreator.atomicworkshop.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same Properties as the other crushed classes, 64 and COMMON.
+ */
+public class CrushedRubyItem extends Item {
+	public CrushedRubyItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.atomicworkshop.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same 64 and Rarity.COMMON settings as ERSPlateItem.
+ */
+public class ERSIngotItem extends Item {
+	public ERSIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

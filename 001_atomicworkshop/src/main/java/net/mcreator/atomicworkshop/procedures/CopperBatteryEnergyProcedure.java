@@ -1,0 +1,27 @@
+package net.mcreator.atomicworkshop.procedures;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.world.item.ItemStack;
+
+public class CopperBatteryEnergyProcedure {
+    public static String execute(ItemStack itemstack) {
+        // Values from 1 up to, but not including, 100 show in gold (§6), and exactly 100 shows in
+        // dark green (§2). Values under 1 get no colour of their own and stay in the prefix grey
+        // (§7). Values above 100 also fall into the gold branch. "##.##" keeps at most two
+        // decimals, so 45.678 prints as 45.68 and 0.5 prints as .5.
+        if (itemstack.m_41784_().m_128459_("energy") >= 1D && itemstack.m_41784_().m_128459_("energy") != 100) {
+            return "\u00A77Energy: "
+                    + new DecimalFormat("\u00A76##.##").format(itemstack.m_41784_().m_128459_("energy"))
+                    + "/100";
+        } else if (itemstack.m_41784_().m_128459_("energy") == 100) {
+            return "\u00A77Energy: "
+                    + new DecimalFormat("\u00A72##.##").format(itemstack.m_41784_().m_128459_("energy"))
+                    + "/100";
+        } else {
+            return "\u00A77Energy: "
+                    + new DecimalFormat("##.##").format(itemstack.m_41784_().m_128459_("energy"))
+                    + "/100";
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package net.mcreator.atomicworkshop.procedures;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.world.item.ItemStack;
+
+public class EtherBatteryLEnergyProcedure {
+
+	/**
+	 * Builds the charge line for a capacity of 1500. A value above 1500 still takes the first
+	 * branch and shows as, for example, "1600/1500".
+	 */
+	public static String execute(ItemStack itemstack) {
+		if (itemstack.m_41784_().m_128459_("energy") >= 1 && itemstack.m_41784_().m_128459_("energy") != 1500) {
+			return "\u00A77Energy: " + new DecimalFormat("\u00A76##.##").format(itemstack.m_41784_().m_128459_("energy")) + "/1500";
+		} else if (itemstack.m_41784_().m_128459_("energy") == 1500) {
+			return "\u00A77Energy: " + new DecimalFormat("\u00A72##.##").format(itemstack.m_41784_().m_128459_("energy")) + "/1500";
+		}
+		// Values below 1, including zero, get no colour prefix. "##.##" drops the leading zero, so
+		// 0.5 shows as ".5".
+		return "\u00A77Energy: " + new DecimalFormat("##.##").format(itemstack.m_41784_().m_128459_("energy")) + "/1500";
+	}
+
+}

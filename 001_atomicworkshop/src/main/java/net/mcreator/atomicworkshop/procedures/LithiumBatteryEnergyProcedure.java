@@ -1,0 +1,21 @@
+package net.mcreator.atomicworkshop.procedures;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.world.item.ItemStack;
+
+public class LithiumBatteryEnergyProcedure {
+	/**
+	 * Energy below 1, including a missing tag read as 0, shows without an extra color code and
+	 * stays gray.
+	 */
+	public static String execute(ItemStack itemstack) {
+		if (itemstack.m_41784_().m_128459_("energy") >= 1 && !(itemstack.m_41784_().m_128459_("energy") == 600)) {
+			return "\u00A77Energy: " + new DecimalFormat("\u00A76##.##").format(itemstack.m_41784_().m_128459_("energy")) + "/600";
+		} else if (itemstack.m_41784_().m_128459_("energy") == 600) {
+			return "\u00A77Energy: " + new DecimalFormat("\u00A72##.##").format(itemstack.m_41784_().m_128459_("energy")) + "/600";
+		} else {
+			return "\u00A77Energy: " + new DecimalFormat("##.##").format(itemstack.m_41784_().m_128459_("energy")) + "/600";
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.atomicworkshop.procedures;
+
+import java.util.Collection;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.atomicworkshop.network.AtomicWorkshopModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Nothing clamps the result, so the value can fall below zero. For example, 10 - 25 = -15.
+ */
+public class RadiationRemoveProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		try {
+			Collection<? extends Entity> _entfound = EntityArgument.m_91461_(arguments, "name");
+			for (Entity entityiterator : _entfound) {
+				// The amount is read again for each target; one parse failure stops the rest.
+				double _setval = (entityiterator.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AtomicWorkshopModVariables.PlayerVariables())).radiation - DoubleArgumentType.getDouble(arguments, "radiation");
+				entityiterator.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.radiation = _setval;
+					capability.syncPlayerVariables(entityiterator);
+				});
+			}
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.atomicworkshop.procedures;
+
+import java.util.Collection;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.atomicworkshop.network.AtomicWorkshopModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Stores the argument as given, with no range check, so negative values are accepted.
+ */
+public class RadiationSetProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		try {
+			// Every target matched by "name" gets the same value.
+			Collection<? extends Entity> _entfound = EntityArgument.m_91461_(arguments, "name");
+			for (Entity entityiterator : _entfound) {
+				double _setval = DoubleArgumentType.getDouble(arguments, "radiation");
+				entityiterator.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.radiation = _setval;
+					capability.syncPlayerVariables(entityiterator);
+				});
+			}
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+	}
+}

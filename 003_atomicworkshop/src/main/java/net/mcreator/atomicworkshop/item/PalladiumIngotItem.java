@@ -1,0 +1,15 @@
+package net.mcreator.atomicworkshop.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; everything about it comes from the property chain.
+ */
+public class PalladiumIngotItem extends Item {
+    public PalladiumIngotItem() {
+        super(new Item.Properties()
+                .m_41487_(64)
+                .m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,15 @@
+package net.mcreator.atomicworkshop.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; its whole setup is the property chain below.
+ */
+public class RawTinItem extends Item {
+    public RawTinItem() {
+        super(new Item.Properties()
+                .m_41487_(64)
+                .m_41497_(Rarity.COMMON));
+    }
+}
