@@ -9,6 +9,7 @@ import net.mcreator.atomicworkshop.block.entity.ChemicalPlantBlockEntity;
 import net.mcreator.atomicworkshop.block.entity.CombustionGeneratorBlockEntity;
 import net.mcreator.atomicworkshop.block.entity.CombustionReactorBlockEntity;
 import net.mcreator.atomicworkshop.block.entity.ConcreteMixerBlockEntity;
+import net.mcreator.atomicworkshop.block.entity.CopperBatteryBlockBlockEntity;
 import net.mcreator.atomicworkshop.block.entity.CopperEnergyStorageBlockEntity;
 import net.mcreator.atomicworkshop.block.entity.CrusherBlockEntity;
 import net.mcreator.atomicworkshop.block.entity.EngineeringTableBlockEntity;
@@ -24,6 +25,7 @@ import net.mcreator.atomicworkshop.block.entity.NuclearReactorSmallBlockEntity;
 import net.mcreator.atomicworkshop.block.entity.OrganicReactorBlockEntity;
 import net.mcreator.atomicworkshop.block.entity.PlastaniumCompressorBlockEntity;
 import net.mcreator.atomicworkshop.block.entity.PlasticPressBlockEntity;
+import net.mcreator.atomicworkshop.block.entity.PotatoBatteryBlockBlockEntity;
 import net.mcreator.atomicworkshop.block.entity.SteelCrateBlockEntity;
 import net.mcreator.atomicworkshop.block.entity.SteelFluidBarrelBlockEntity;
 import net.mcreator.atomicworkshop.block.entity.SurgeCrateBlockEntity;
@@ -109,6 +111,10 @@ public class AtomicWorkshopModBlockEntities {
 			AtomicWorkshopModBlocks.COPPER_ENERGY_STORAGE, CopperEnergyStorageBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> EXTRACTOR = register("extractor", AtomicWorkshopModBlocks.EXTRACTOR,
 			ExtractorBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> POTATO_BATTERY_BLOCK = register("potato_battery_block",
+			AtomicWorkshopModBlocks.POTATO_BATTERY_BLOCK, PotatoBatteryBlockBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COPPER_BATTERY_BLOCK = register("copper_battery_block",
+			AtomicWorkshopModBlocks.COPPER_BATTERY_BLOCK, CopperBatteryBlockBlockEntity::new);
 
 	/**
 	 * The wildcard type means callers must cast to the concrete block entity class when they need

@@ -933,6 +933,18 @@ import net.mcreator.atomicworkshop.item.TungstenBulletBoxItem;
 import net.mcreator.atomicworkshop.item.TungstenBulletItem;
 import net.mcreator.atomicworkshop.item.WoodAshItem;
 import net.mcreator.atomicworkshop.item.WoodenShreddingBladeItem;
+import net.mcreator.atomicworkshop.item.BasicMotherboardItem;
+import net.mcreator.atomicworkshop.item.RedCopperIngotItem;
+import net.mcreator.atomicworkshop.item.RedstoneBlendItem;
+import net.mcreator.atomicworkshop.item.SimpleMechanismItem;
+import net.mcreator.atomicworkshop.item.SteelDrillItem;
+import net.mcreator.atomicworkshop.item.SiliconeGasMaskItem;
+import net.mcreator.atomicworkshop.item.ProcessingCubeItem;
+import net.mcreator.atomicworkshop.item.RedUraniumIngotItem;
+import net.mcreator.atomicworkshop.item.RedUraniumNuggetItem;
+import net.mcreator.atomicworkshop.item.RedUraniumFuelRodItem;
+import net.mcreator.atomicworkshop.item.RedUraniumBlendItem;
+import net.mcreator.atomicworkshop.item.SurgeGasMaskItem;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -1653,7 +1665,6 @@ public class AtomicWorkshopModItems {
 	 * under the same namespace.
 	 */
 	public static final RegistryObject<Item> TUNGSTEN_OXIDE = REGISTRY.register("tungsten_oxide", () -> new TungstenOxideItem());
-			"atomic_workshop");
 	/**
 	 * Each supplier must construct a fresh item and not hand back a shared instance, since the
 	 * registry keeps the object it is given. The name string is the saved id. Renaming it orphans
@@ -2793,6 +2804,18 @@ public class AtomicWorkshopModItems {
     public static final RegistryObject<Item> OSMIUM_BULLET_BOX = REGISTRY.register("osmium_bullet_box", OsmiumBulletBoxItem::new);
     public static final RegistryObject<Item> TUNGSTEN_BULLET_BOX = REGISTRY.register("tungsten_bullet_box", TungstenBulletBoxItem::new);
     public static final RegistryObject<Item> PLASTANIUM_BULLET_BOX = REGISTRY.register("plastanium_bullet_box", PlastaniumBulletBoxItem::new);
+    public static final RegistryObject<Item> BASIC_MOTHERBOARD = REGISTRY.register("basic_motherboard", BasicMotherboardItem::new);
+    public static final RegistryObject<Item> RED_COPPER_INGOT = REGISTRY.register("red_copper_ingot", RedCopperIngotItem::new);
+    public static final RegistryObject<Item> REDSTONE_BLEND = REGISTRY.register("redstone_blend", RedstoneBlendItem::new);
+    public static final RegistryObject<Item> SIMPLE_MECHANISM = REGISTRY.register("simple_mechanism", SimpleMechanismItem::new);
+    public static final RegistryObject<Item> STEEL_DRILL = REGISTRY.register("steel_drill", SteelDrillItem::new);
+    public static final RegistryObject<Item> SILICONE_GAS_MASK = REGISTRY.register("silicone_gas_mask", SiliconeGasMaskItem::new);
+    public static final RegistryObject<Item> PROCESSING_CUBE = REGISTRY.register("processing_cube", ProcessingCubeItem::new);
+    public static final RegistryObject<Item> RED_URANIUM_INGOT = REGISTRY.register("red_uranium_ingot", RedUraniumIngotItem::new);
+    public static final RegistryObject<Item> RED_URANIUM_NUGGET = REGISTRY.register("red_uranium_nugget", RedUraniumNuggetItem::new);
+    public static final RegistryObject<Item> RED_URANIUM_FUEL_ROD = REGISTRY.register("red_uranium_fuel_rod", RedUraniumFuelRodItem::new);
+    public static final RegistryObject<Item> RED_URANIUM_BLEND = REGISTRY.register("red_uranium_blend", RedUraniumBlendItem::new);
+    public static final RegistryObject<Item> SURGE_GAS_MASK = REGISTRY.register("surge_gas_mask", SurgeGasMaskItem::new);
 
     // Wraps an already-declared block handle as a plain BlockItem. The item takes its name from
     // the block id through m_135815_, so it cannot clash with a separately named item unless the

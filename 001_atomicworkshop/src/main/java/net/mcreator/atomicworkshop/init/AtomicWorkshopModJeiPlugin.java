@@ -18,6 +18,8 @@ import net.mcreator.atomicworkshop.jei_recipes.BoilingRecipe;
 import net.mcreator.atomicworkshop.jei_recipes.BoilingRecipeCategory;
 import net.mcreator.atomicworkshop.jei_recipes.ChemicalMixingRecipe;
 import net.mcreator.atomicworkshop.jei_recipes.ChemicalMixingRecipeCategory;
+import net.mcreator.atomicworkshop.jei_recipes.CombustionGeneratingReactorRecipe;
+import net.mcreator.atomicworkshop.jei_recipes.CombustionGeneratingReactorRecipeCategory;
 import net.mcreator.atomicworkshop.jei_recipes.CombustionGeneratingRecipe;
 import net.mcreator.atomicworkshop.jei_recipes.CombustionGeneratingRecipeCategory;
 import net.mcreator.atomicworkshop.jei_recipes.ConcreteMixingRecipe;
@@ -46,6 +48,8 @@ import net.mcreator.atomicworkshop.jei_recipes.PressingRecipe;
 import net.mcreator.atomicworkshop.jei_recipes.PressingRecipeCategory;
 import net.mcreator.atomicworkshop.jei_recipes.TemplateCreationRecipe;
 import net.mcreator.atomicworkshop.jei_recipes.TemplateCreationRecipeCategory;
+import net.mcreator.atomicworkshop.jei_recipes.ThermalGeneratingRecipe;
+import net.mcreator.atomicworkshop.jei_recipes.ThermalGeneratingRecipeCategory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -84,6 +88,8 @@ public class AtomicWorkshopModJeiPlugin implements IModPlugin {
 	public static RecipeType<PressingRecipe> Pressing_Type = new RecipeType<>(PressingRecipeCategory.UID, PressingRecipe.class);
 	public static RecipeType<TemplateCreationRecipe> TemplateCreation_Type = new RecipeType<>(TemplateCreationRecipeCategory.UID, TemplateCreationRecipe.class);
 	public static RecipeType<FuelRodFillingRecipe> FuelRodFilling_Type = new RecipeType<>(FuelRodFillingRecipeCategory.UID, FuelRodFillingRecipe.class);
+	public static RecipeType<CombustionGeneratingReactorRecipe> CombustionGeneratingReactor_Type = new RecipeType<>(CombustionGeneratingReactorRecipeCategory.UID, CombustionGeneratingReactorRecipe.class);
+	public static RecipeType<ThermalGeneratingRecipe> ThermalGenerating_Type = new RecipeType<>(ThermalGeneratingRecipeCategory.UID, ThermalGeneratingRecipe.class);
 
 	@Override
 	public ResourceLocation getPluginUid() {
@@ -115,6 +121,8 @@ public class AtomicWorkshopModJeiPlugin implements IModPlugin {
 		registration.addRecipeCategories(new PressingRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 		registration.addRecipeCategories(new TemplateCreationRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 		registration.addRecipeCategories(new FuelRodFillingRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new CombustionGeneratingReactorRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new ThermalGeneratingRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 	}
 
 	@Override
@@ -180,6 +188,12 @@ public class AtomicWorkshopModJeiPlugin implements IModPlugin {
 
 		List<FuelRodFillingRecipe> FuelRodFillingRecipes = recipeManager.m_44013_(FuelRodFillingRecipe.Type.INSTANCE);
 		registration.addRecipes(FuelRodFilling_Type, FuelRodFillingRecipes);
+
+		List<CombustionGeneratingReactorRecipe> CombustionGeneratingReactorRecipes = recipeManager.m_44013_(CombustionGeneratingReactorRecipe.Type.INSTANCE);
+		registration.addRecipes(CombustionGeneratingReactor_Type, CombustionGeneratingReactorRecipes);
+
+		List<ThermalGeneratingRecipe> ThermalGeneratingRecipes = recipeManager.m_44013_(ThermalGeneratingRecipe.Type.INSTANCE);
+		registration.addRecipes(ThermalGenerating_Type, ThermalGeneratingRecipes);
 	}
 
 	@Override
@@ -202,6 +216,8 @@ public class AtomicWorkshopModJeiPlugin implements IModPlugin {
 		registration.addRecipeCatalyst(new ItemStack(AtomicWorkshopModBlocks.ALCHEMY_TABLE.get().m_5456_()), AlchemyRecipes_Type);
 		registration.addRecipeCatalyst(new ItemStack(AtomicWorkshopModBlocks.ORGANIC_REACTOR.get().m_5456_()), OrganicReactorRecipeType_Type);
 		registration.addRecipeCatalyst(new ItemStack(AtomicWorkshopModBlocks.GRAPHITE_PRESS.get().m_5456_()), Pressing_Type);
+		registration.addRecipeCatalyst(new ItemStack(AtomicWorkshopModBlocks.COMBUSTION_REACTOR.get().m_5456_()), CombustionGeneratingReactor_Type);
+		registration.addRecipeCatalyst(new ItemStack(AtomicWorkshopModBlocks.THERMAL_GENERATOR.get().m_5456_()), ThermalGenerating_Type);
 	}
 
 }

@@ -9,6 +9,7 @@ import net.mcreator.atomicworkshop.world.inventory.ChemicalPlantGuiMenu;
 import net.mcreator.atomicworkshop.world.inventory.CombustionGeneratorGuiMenu;
 import net.mcreator.atomicworkshop.world.inventory.CombustionReactorGuiMenu;
 import net.mcreator.atomicworkshop.world.inventory.ConcreteMixerGuiMenu;
+import net.mcreator.atomicworkshop.world.inventory.CopperBatteryGuiMenu;
 import net.mcreator.atomicworkshop.world.inventory.CopperEnergyStorageGuiMenu;
 import net.mcreator.atomicworkshop.world.inventory.CraftingTemplateGuiMenu;
 import net.mcreator.atomicworkshop.world.inventory.CrusherGuiMenu;
@@ -28,6 +29,8 @@ import net.mcreator.atomicworkshop.world.inventory.OrganicReactorGuiMenu;
 import net.mcreator.atomicworkshop.world.inventory.PeriodicTableGuiMenu;
 import net.mcreator.atomicworkshop.world.inventory.PlastaniumCompressorGuiMenu;
 import net.mcreator.atomicworkshop.world.inventory.PlasticPressGuiMenu;
+import net.mcreator.atomicworkshop.world.inventory.PotatoBatteryGuiMenu;
+import net.mcreator.atomicworkshop.world.inventory.ProcessingCubeGuiMenu;
 import net.mcreator.atomicworkshop.world.inventory.SNuclearReactorGuiMenu;
 import net.mcreator.atomicworkshop.world.inventory.SteelCrateGuiMenu;
 import net.mcreator.atomicworkshop.world.inventory.SteelFluidBarrelGuiMenu;
@@ -127,4 +130,13 @@ public class AtomicWorkshopModMenus {
 			() -> IForgeMenuType.create(MechanicalSynthesizerGuiMenu::new));
 	public static final RegistryObject<MenuType<EtherIonizerGuiMenu>> ETHER_IONIZER_GUI = REGISTRY.register("ether_ionizer_gui",
 			() -> IForgeMenuType.create(EtherIonizerGuiMenu::new));
+	/**
+	 * The menus of the copper battery, potato battery and processing cube screens.
+	 */
+	public static final RegistryObject<MenuType<CopperBatteryGuiMenu>> COPPER_BATTERY_GUI = REGISTRY.register("copper_battery_gui",
+			() -> IForgeMenuType.create(CopperBatteryGuiMenu::new));
+	public static final RegistryObject<MenuType<PotatoBatteryGuiMenu>> POTATO_BATTERY_GUI = REGISTRY.register("potato_battery_gui",
+			() -> IForgeMenuType.create(PotatoBatteryGuiMenu::new));
+	public static final RegistryObject<MenuType<ProcessingCubeGuiMenu>> PROCESSING_CUBE_GUI = REGISTRY.register("processing_cube_gui",
+			() -> IForgeMenuType.create(ProcessingCubeGuiMenu::new));
 }

@@ -4,6 +4,7 @@ import net.mcreator.atomicworkshop.jei_recipes.AlchemyRecipesRecipe;
 import net.mcreator.atomicworkshop.jei_recipes.AssemblyRecipe;
 import net.mcreator.atomicworkshop.jei_recipes.BoilingRecipe;
 import net.mcreator.atomicworkshop.jei_recipes.ChemicalMixingRecipe;
+import net.mcreator.atomicworkshop.jei_recipes.CombustionGeneratingReactorRecipe;
 import net.mcreator.atomicworkshop.jei_recipes.CombustionGeneratingRecipe;
 import net.mcreator.atomicworkshop.jei_recipes.ConcreteMixingRecipe;
 import net.mcreator.atomicworkshop.jei_recipes.CrushingRecipe;
@@ -18,6 +19,7 @@ import net.mcreator.atomicworkshop.jei_recipes.PlastaniumCompressionRecipe;
 import net.mcreator.atomicworkshop.jei_recipes.PlasticPressProduceRecipe;
 import net.mcreator.atomicworkshop.jei_recipes.PressingRecipe;
 import net.mcreator.atomicworkshop.jei_recipes.TemplateCreationRecipe;
+import net.mcreator.atomicworkshop.jei_recipes.ThermalGeneratingRecipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -67,6 +69,8 @@ public class AtomicWorkshopModRecipeTypes {
 			SERIALIZERS.register("pressing", () -> PressingRecipe.Serializer.INSTANCE);
 			SERIALIZERS.register("template_creation", () -> TemplateCreationRecipe.Serializer.INSTANCE);
 			SERIALIZERS.register("fuel_rod_filling", () -> FuelRodFillingRecipe.Serializer.INSTANCE);
+			SERIALIZERS.register("combustion_generating_reactor", () -> CombustionGeneratingReactorRecipe.Serializer.INSTANCE);
+			SERIALIZERS.register("thermal_generating", () -> ThermalGeneratingRecipe.Serializer.INSTANCE);
 		});
 	}
 }

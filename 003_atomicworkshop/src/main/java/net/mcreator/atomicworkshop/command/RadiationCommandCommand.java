@@ -1,7 +1,6 @@
 package net.mcreator.atomicworkshop.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.arguments.StringArgumentType;
 
 import net.mcreator.atomicworkshop.procedures.RadiationAddProcedure;
 import net.mcreator.atomicworkshop.procedures.RadiationClearProcedure;
@@ -25,7 +24,7 @@ public class RadiationCommandCommand {
 		event.getDispatcher().register(Commands.m_82127_("radiation")
 				.requires(s -> s.m_6761_(4))
 
-				.then(Commands.m_82129_("set", StringArgumentType.word())
+				.then(Commands.m_82127_("set")
 						.then(Commands.m_82129_("name", EntityArgument.m_91466_())
 								.then(Commands.m_82129_("radiation", DoubleArgumentType.doubleArg(0))
 
@@ -45,7 +44,7 @@ public class RadiationCommandCommand {
 											return 0;
 										}))))
 
-				.then(Commands.m_82129_("add", StringArgumentType.word())
+				.then(Commands.m_82127_("add")
 						.then(Commands.m_82129_("name", EntityArgument.m_91466_())
 								.then(Commands.m_82129_("radiation", DoubleArgumentType.doubleArg(1))
 
@@ -65,7 +64,7 @@ public class RadiationCommandCommand {
 											return 0;
 										}))))
 
-				.then(Commands.m_82129_("remove", StringArgumentType.word())
+				.then(Commands.m_82127_("remove")
 						.then(Commands.m_82129_("name", EntityArgument.m_91466_())
 								.then(Commands.m_82129_("radiation", DoubleArgumentType.doubleArg(1))
 
@@ -85,7 +84,7 @@ public class RadiationCommandCommand {
 											return 0;
 										}))))
 
-				.then(Commands.m_82129_("clear", StringArgumentType.word())
+				.then(Commands.m_82127_("clear")
 						.then(Commands.m_82129_("name", EntityArgument.m_91466_())
 
 								.executes(arguments -> {

@@ -1,0 +1,13 @@
+package net.mcreator.atomicworkshop.block;
+
+import net.mcreator.atomicworkshop.block.entity.SteelCrateBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SteelCrateBlock extends AbstractMachineBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SteelCrateBlockEntity(pos, state);
+	}
+}

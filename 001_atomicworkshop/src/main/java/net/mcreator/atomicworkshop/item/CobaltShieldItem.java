@@ -1,0 +1,18 @@
+package net.mcreator.atomicworkshop.item;
+
+import net.mcreator.atomicworkshop.init.AtomicWorkshopModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CobaltShieldItem extends ShieldItem {
+	public CobaltShieldItem() {
+		super(new Item.Properties().m_41503_(1000));
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.m_43927_(new ItemStack(AtomicWorkshopModItems.COBALT_INGOT.get())).test(repairitem);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.atomicworkshop.item;
+
+import net.mcreator.atomicworkshop.procedures.RefinedGraphiteBatteryPackOpenProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Passes 16 to m_41487_, like the boxes. Using it opens the pack into six batteries.
+ */
+public class RefinedGraphiteBatteryPackItem extends Item {
+	public RefinedGraphiteBatteryPackItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// The batteries drop at the player's position.
+		RefinedGraphiteBatteryPackOpenProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.atomicworkshop.item;
+
+import net.mcreator.atomicworkshop.init.AtomicWorkshopModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelShovelItem extends ShovelItem {
+	public SteelShovelItem() {
+		// Same tier values as every other steel tool.
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AtomicWorkshopModItems.STEEL_INGOT.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

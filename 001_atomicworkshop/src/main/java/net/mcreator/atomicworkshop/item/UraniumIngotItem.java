@@ -1,0 +1,23 @@
+package net.mcreator.atomicworkshop.item;
+
+import net.mcreator.atomicworkshop.procedures.UraniumIngotRadiationProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Radiates whoever carries it: its procedure runs on every inventory tick.
+ */
+public class UraniumIngotItem extends Item {
+	public UraniumIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		UraniumIngotRadiationProcedure.execute(entity);
+	}
+}

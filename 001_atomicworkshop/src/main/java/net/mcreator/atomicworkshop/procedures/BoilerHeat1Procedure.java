@@ -1,0 +1,13 @@
+package net.mcreator.atomicworkshop.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class BoilerHeat1Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Stage 1 of 8 of the boiler heat, shown from 12.5 of 100.
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		return blockEntity != null && blockEntity.getPersistentData().m_128459_("heat") >= 12.5;
+	}
+}

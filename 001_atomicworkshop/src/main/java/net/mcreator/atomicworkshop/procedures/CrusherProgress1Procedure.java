@@ -1,0 +1,13 @@
+package net.mcreator.atomicworkshop.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class CrusherProgress1Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Stage 1 of 4 of the crushing progress, shown from 25 of 100.
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		return blockEntity != null && blockEntity.getPersistentData().m_128459_("progress") >= 25;
+	}
+}

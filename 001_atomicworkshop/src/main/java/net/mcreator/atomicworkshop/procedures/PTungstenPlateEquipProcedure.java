@@ -1,0 +1,19 @@
+package net.mcreator.atomicworkshop.procedures;
+
+import net.mcreator.atomicworkshop.network.AtomicWorkshopModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The protective tungsten plate raises radiation resistance by 45; PTungstenPlateUnequipProcedure undoes it.
+ */
+public class PTungstenPlateEquipProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double _setval = (entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AtomicWorkshopModVariables.PlayerVariables())).radiation_resistance + 45;
+		entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.radiation_resistance = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.atomicworkshop.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ThermalGeneratorFuelProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// The flame shows while fuel burns.
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		return blockEntity != null && blockEntity.getPersistentData().m_128459_("burn_time") > 0;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.atomicworkshop.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.atomicworkshop.init.AtomicWorkshopModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class IronCrateGuiMenu extends AbstractMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	// Slots: three rows of storage; the panel is 176 by 168.
+	public IronCrateGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AtomicWorkshopModMenus.IRON_CRATE_GUI.get(), id, inv, extraData, 27);
+		this.addMachineSlot(0, 8, 18);
+		this.addMachineSlot(1, 26, 18);
+		this.addMachineSlot(2, 44, 18);
+		this.addMachineSlot(3, 62, 18);
+		this.addMachineSlot(4, 80, 18);
+		this.addMachineSlot(5, 98, 18);
+		this.addMachineSlot(6, 116, 18);
+		this.addMachineSlot(7, 134, 18);
+		this.addMachineSlot(8, 152, 18);
+		this.addMachineSlot(9, 8, 36);
+		this.addMachineSlot(10, 26, 36);
+		this.addMachineSlot(11, 44, 36);
+		this.addMachineSlot(12, 62, 36);
+		this.addMachineSlot(13, 80, 36);
+		this.addMachineSlot(14, 98, 36);
+		this.addMachineSlot(15, 116, 36);
+		this.addMachineSlot(16, 134, 36);
+		this.addMachineSlot(17, 152, 36);
+		this.addMachineSlot(18, 8, 54);
+		this.addMachineSlot(19, 26, 54);
+		this.addMachineSlot(20, 44, 54);
+		this.addMachineSlot(21, 62, 54);
+		this.addMachineSlot(22, 80, 54);
+		this.addMachineSlot(23, 98, 54);
+		this.addMachineSlot(24, 116, 54);
+		this.addMachineSlot(25, 134, 54);
+		this.addMachineSlot(26, 152, 54);
+		this.addPlayerInventory(inv, 8, 86);
+	}
+}

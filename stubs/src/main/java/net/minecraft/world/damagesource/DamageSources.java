@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's DamageSources (net.minecraft.world.damagesource.DamageSources): makes the damage sources of
+// the vanilla damage types the code deals.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSources {
+	private final Holder<DamageType> thrown = Holder.m_205709_(new DamageType("thrown", 0.1F));
+
+	public DamageSource thrown(Entity projectile, @Nullable Entity thrower) {
+		return new DamageSource(thrown, projectile, thrower);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's TransientCraftingContainer (net.minecraft.world.inventory.TransientCraftingContainer): a
+// crafting grid of a menu; a change tells the menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+
+public class TransientCraftingContainer extends SimpleContainer implements CraftingContainer {
+	private final AbstractContainerMenu menu;
+	private final int width;
+	private final int height;
+
+	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
+		super(width * height);
+		this.menu = menu;
+		this.width = width;
+		this.height = height;
+	}
+
+	@Override
+	public int m_39347_() {
+		return width;
+	}
+
+	@Override
+	public int m_39346_() {
+		return height;
+	}
+
+	@Override
+	public void m_6596_() {
+		menu.m_6199_(this);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockSetType (net.minecraft.world.level.block.state.properties.BlockSetType): the material of
+// a door or trapdoor, which says whether a hand can open it.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name, boolean canOpenByHand) {
+	public static final BlockSetType IRON = new BlockSetType("iron", false);
+}

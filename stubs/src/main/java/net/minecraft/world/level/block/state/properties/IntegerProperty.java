@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's IntegerProperty (net.minecraft.world.level.block.state.properties.IntegerProperty): a
+// property holding a whole number from min to max.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer> {
+	protected IntegerProperty(String name, int min, int max) {
+		super(name, Integer.class, IntStream.rangeClosed(min, max).boxed().toList());
+	}
+
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's NoteBlockInstrument (net.minecraft.world.level.block.state.properties.NoteBlockInstrument):
+// the sound a note block makes on top of a block.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM, SNARE, HAT, BASS, FLUTE, BELL, GUITAR, CHIME, XYLOPHONE, IRON_XYLOPHONE, COW_BELL, DIDGERIDOO, BIT, BANJO, PLING
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's RegisterCapabilitiesEvent (net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent):
+// posted on the mod bus for mods to register their capability types.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) {
+		CapabilityManager.register(type);
+	}
+}

@@ -1,0 +1,180 @@
+// Stand-in for the host (Forge and the game): loads the mod named on the command line, fires its loading stages,
+// lets one player join a level, prints what the registries hold and runs each line of standard input as a command.
+package net.minecraftforge.fml;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.net.URI;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import mezz.jei.JeiHost;
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import net.minecraft.client.Minecraft;
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Launcher {
+	/** Registries fire in this order; any other registry fires after them. */
+	private static final List<String> ORDER = List.of("sound_event", "fluid_type", "block", "fluid", "item", "entity_type", "block_entity_type", "menu", "particle_type", "recipe_serializer", "creative_mode_tab");
+	public static String modid;
+	public static Object mod;
+	public static IEventBus modBus;
+	public static List<Class<?>> classes;
+	public static RecipeManager recipes;
+	public static Commands commands;
+	public static ServerLevel level;
+	public static ServerPlayer player;
+
+	public static void main(String[] args) throws Exception {
+		load(args.length > 0 ? args[0] : "net.mcreator.atomicworkshop.AtomicWorkshopMod");
+		join("Dev");
+		printRegistries();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank())
+				continue;
+			System.out.println("> " + line);
+			commands.performPrefixedCommand(player.m_20203_(), line.startsWith("/") ? line.substring(1) : line);
+		}
+	}
+
+	/** Loads the mod once per JVM: construction, registries, setup, client setup, data, commands and JEI. */
+	public static synchronized void load(String modClass) throws Exception {
+		if (mod != null)
+			return;
+		Class<?> main = Class.forName(modClass);
+		modid = main.getAnnotation(Mod.class).value();
+		modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		classes = scan(main);
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		System.out.println("Loading mod " + modid + " (" + modClass + ")");
+		mod = main.getConstructor().newInstance();
+		post(new FMLConstructModEvent());
+		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.all());
+		registries.sort((a, b) -> Integer.compare(rank(a), rank(b)));
+		for (ForgeRegistry<?> registry : registries)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
+		post(new FMLCommonSetupEvent());
+		post(new FMLClientSetupEvent());
+		modBus.post(new RegisterKeyMappingsEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent());
+		recipes = RecipeManager.load(Launcher.class.getClassLoader());
+		commands = new Commands();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+	}
+
+	private static int rank(ForgeRegistry<?> registry) {
+		int i = ORDER.indexOf(registry.getRegistryKey().m_135782_().m_135815_());
+		return i < 0 ? ORDER.size() : i;
+	}
+
+	private static void post(ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runQueuedWork();
+	}
+
+	/** A new level, and one operator player joining it on the server and on the client, where JEI then loads. */
+	public static ServerPlayer join(String name) throws ReflectiveOperationException {
+		level = new ServerLevel(recipes);
+		player = new ServerPlayer(level, name);
+		level.m_7967_(player);
+		Minecraft.m_91087_().join(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(JeiPlugin.class))
+				JeiHost.load((IModPlugin) c.getConstructor().newInstance());
+		return player;
+	}
+
+	/** One game tick: the player's tick events around the level's tick, then the client's. */
+	public static void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	public static void printRegistries() {
+		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.all());
+		registries.sort((a, b) -> Integer.compare(rank(a), rank(b)));
+		for (ForgeRegistry<?> registry : registries) {
+			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).map(ResourceLocation::toString).toList();
+			if (ids.isEmpty())
+				continue;
+			System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + ids.size() + " entries");
+			for (int i = 0; i < ids.size(); i += 8)
+				System.out.println("  " + String.join(" ", ids.subList(i, Math.min(ids.size(), i + 8))));
+		}
+		for (CreativeModeTab tab : ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_).getValues()) {
+			List<String> items = tab.displayItems().stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).toList();
+			System.out.println("tab " + ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_).getKey(tab) + ": " + items.size() + " items, first " + items.subList(0, Math.min(3, items.size())));
+		}
+		JeiHost.print(System.out);
+	}
+
+	/** Every class of the mod's package, from its folder or jar. */
+	private static List<Class<?>> scan(Class<?> main) throws Exception {
+		String pkg = main.getPackageName().replace('.', '/');
+		URI root = main.getProtectionDomain().getCodeSource().getLocation().toURI();
+		List<Class<?>> found = new ArrayList<>();
+		FileSystem jar = new File(root).isFile() ? FileSystems.newFileSystem(Path.of(root)) : null;
+		Path base = jar != null ? jar.getPath("/") : Path.of(root);
+		try (Stream<Path> files = Files.walk(base.resolve(pkg))) {
+			for (Path p : (Iterable<Path>) files::iterator) {
+				String name = base.relativize(p).toString().replace('\\', '/');
+				if (name.endsWith(".class"))
+					found.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, main.getClassLoader()));
+			}
+		}
+		if (jar != null)
+			jar.close();
+		Collections.sort(found, (a, b) -> a.getName().compareTo(b.getName()));
+		return found;
+	}
+
+	/** Posts an event on the game bus, as the game does. */
+	public static boolean postGame(Event event) {
+		return MinecraftForge.EVENT_BUS.post(event);
+	}
+}
