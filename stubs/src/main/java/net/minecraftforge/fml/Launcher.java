@@ -16,11 +16,29 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.ArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
 import mezz.jei.JeiHost;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -58,6 +76,11 @@ public class Launcher {
 	public static Commands commands;
 	public static ServerLevel level;
 	public static ServerPlayer player;
+	/** The client registration events, kept with what they were given. */
+	public static final RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
+	public static final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 ? args[0] : "net.mcreator.atomicworkshop.AtomicWorkshopMod");
@@ -95,13 +118,100 @@ public class Launcher {
 		modBus.post(new RegisterCapabilitiesEvent());
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
-		modBus.post(new RegisterKeyMappingsEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(keyMappings);
+		modBus.post(layers);
+		modBus.post(renderers);
+		modBus.post(particles);
 		recipes = RecipeManager.load(Launcher.class.getClassLoader());
 		commands = new Commands();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+		hostCommands(commands.m_82094_());
+	}
+
+	/** The game's own commands a player tries the mod with: give, setblock, use, useitem, tick, screen, click, type, key, hand. */
+	private static void hostCommands(CommandDispatcher<CommandSourceStack> d) {
+		d.register(Commands.m_82127_("give").then(Commands.m_82129_("item", StringArgumentType.word()).executes(c -> give(c, 1))
+				.then(Commands.m_82129_("count", DoubleArgumentType.doubleArg(1)).executes(c -> give(c, (int) DoubleArgumentType.getDouble(c, "count"))))));
+		d.register(Commands.m_82127_("setblock").then(xyz(Commands.m_82129_("block", StringArgumentType.word()).executes(c -> {
+			level.m_7731_(pos(c), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(StringArgumentType.getString(c, "block"))).m_49966_(), 3);
+			return 1;
+		}))));
+		d.register(Commands.m_82127_("use").then(xyz(null)));
+		d.register(Commands.m_82127_("useitem").executes(c -> {
+			useItem();
+			return 1;
+		}));
+		d.register(Commands.m_82127_("tick").executes(c -> ticks(1)).then(Commands.m_82129_("count", DoubleArgumentType.doubleArg(1)).executes(c -> ticks((int) DoubleArgumentType.getDouble(c, "count")))));
+		d.register(Commands.m_82127_("screen").executes(c -> {
+			GuiGraphics g = Minecraft.m_91087_().render(0, 0);
+			System.out.println(Minecraft.m_91087_().f_91080_ == null ? "no screen open" : Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
+			for (Record r : g.drawn)
+				System.out.println("  " + r);
+			return 1;
+		}));
+		d.register(Commands.m_82127_("click").then(Commands.m_82129_("x", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("y", DoubleArgumentType.doubleArg()).executes(c -> {
+			Minecraft.m_91087_().f_91080_.m_6375_(DoubleArgumentType.getDouble(c, "x"), DoubleArgumentType.getDouble(c, "y"), 0);
+			return 1;
+		}))));
+		d.register(Commands.m_82127_("type").then(Commands.m_82129_("text", StringArgumentType.word()).executes(c -> {
+			for (char ch : StringArgumentType.getString(c, "text").toCharArray())
+				Minecraft.m_91087_().f_91080_.m_5534_(ch, 0);
+			return 1;
+		})));
+		d.register(Commands.m_82127_("key").then(Commands.m_82129_("code", DoubleArgumentType.doubleArg(0)).executes(c -> {
+			int key = (int) DoubleArgumentType.getDouble(c, "code");
+			if (Minecraft.m_91087_().f_91080_ != null)
+				Minecraft.m_91087_().f_91080_.m_7933_(key, 0, 0);
+			KeyMapping.set(key, true);
+			KeyMapping.set(key, false);
+			return 1;
+		})));
+		d.register(Commands.m_82127_("hand").executes(c -> {
+			ItemStack stack = player.m_21205_();
+			System.out.println(stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " " + stack.m_41783_());
+			return 1;
+		}));
+	}
+
+	private static ArgumentBuilder<CommandSourceStack, ?> xyz(ArgumentBuilder<CommandSourceStack, ?> then) {
+		ArgumentBuilder<CommandSourceStack, ?> z = Commands.m_82129_("z", DoubleArgumentType.doubleArg());
+		z = then != null ? z.then(then) : z.executes(c -> {
+			useOn(pos(c));
+			return 1;
+		});
+		return Commands.m_82129_("x", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("y", DoubleArgumentType.doubleArg()).then(z));
+	}
+
+	private static BlockPos pos(CommandContext<CommandSourceStack> c) {
+		return BlockPos.m_274561_(DoubleArgumentType.getDouble(c, "x"), DoubleArgumentType.getDouble(c, "y"), DoubleArgumentType.getDouble(c, "z"));
+	}
+
+	private static int give(CommandContext<CommandSourceStack> c, int count) {
+		player.m_36356_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(StringArgumentType.getString(c, "item"))), count));
+		return 1;
+	}
+
+	private static int ticks(int count) {
+		for (int i = 0; i < count; i++)
+			tick();
+		return count;
+	}
+
+	/** The player uses the block at pos (from above): the block first, then the held item on it. */
+	public static InteractionResult useOn(BlockPos pos) {
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		BlockState state = level.m_8055_(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+		if (result == InteractionResult.PASS)
+			result = player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		return result;
+	}
+
+	/** The player uses the held item; an item used over time is finished by ticking. */
+	public static InteractionResultHolder<ItemStack> useItem() {
+		InteractionResultHolder<ItemStack> result = player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		return result;
 	}
 
 	private static int rank(ForgeRegistry<?> registry) {
@@ -132,7 +242,7 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		Minecraft.m_91087_().tick();
 	}
 
 	public static void printRegistries() {

@@ -2,6 +2,7 @@
 // network connection (single player); it is an operator.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 
@@ -23,6 +24,15 @@ public class ServerPlayer extends Player {
 	public void m_8119_() {
 		super.m_8119_();
 		f_36096_.m_38946_();
+	}
+
+	// closeContainer: the server tells the client, whose screen closes too.
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft client = Minecraft.m_91087_();
+		if (client.f_91074_ != null && client.f_91074_.connection == this && client.f_91080_ != null)
+			client.f_91074_.clientSideCloseContainer();
 	}
 
 	@Override

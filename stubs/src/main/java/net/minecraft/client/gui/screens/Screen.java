@@ -15,7 +15,7 @@ public abstract class Screen {
 	public int f_96543_, f_96544_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
+	private final List<AbstractWidget> renderables = new ArrayList<>();
 	private final List<AbstractWidget> children = new ArrayList<>();
 	private AbstractWidget focused;
 
@@ -29,7 +29,7 @@ public abstract class Screen {
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
-		f_169369_.clear();
+		renderables.clear();
 		children.clear();
 		focused = null;
 		m_7856_();
@@ -43,7 +43,7 @@ public abstract class Screen {
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		f_169369_.add(widget);
+		renderables.add(widget);
 		return m_7787_(widget);
 	}
 
@@ -53,7 +53,7 @@ public abstract class Screen {
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (AbstractWidget widget : f_169369_)
+		for (AbstractWidget widget : renderables)
 			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
