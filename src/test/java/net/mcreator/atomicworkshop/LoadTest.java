@@ -22,5 +22,6 @@ class LoadTest {
 		assertNotNull(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("atomic_workshop:crusher_gui")));
 		assertNotNull(ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation("atomic_workshop:crushing")));
 		assertTrue(AtomicWorkshopModItems.REGISTRY.getEntries().stream().allMatch(o -> o.get() != null));
+		assertEquals(11, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> id.m_135827_().equals("atomic_workshop")).count());
 	}
 }

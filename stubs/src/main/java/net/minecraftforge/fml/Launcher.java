@@ -186,8 +186,21 @@ public class Launcher {
 		return BlockPos.m_274561_(DoubleArgumentType.getDouble(c, "x"), DoubleArgumentType.getDouble(c, "y"), DoubleArgumentType.getDouble(c, "z"));
 	}
 
+	/** give item[{key:value,...}] [count], as the game's /give: numbers with a d or a point are doubles, others ints, the rest strings. */
 	private static int give(CommandContext<CommandSourceStack> c, int count) {
-		player.m_36356_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(StringArgumentType.getString(c, "item"))), count));
+		String[] arg = StringArgumentType.getString(c, "item").split("[{}]");
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(arg[0])), count);
+		for (int i = 1; i < arg.length; i++)
+			for (String pair : arg[i].split(",")) {
+				String key = pair.substring(0, pair.indexOf(':')), value = pair.substring(pair.indexOf(':') + 1);
+				if (value.matches("-?[0-9]+"))
+					stack.m_41784_().m_128405_(key, Integer.parseInt(value));
+				else if (value.matches("-?[0-9.]+d?"))
+					stack.m_41784_().m_128347_(key, Double.parseDouble(value.replace("d", "")));
+				else
+					stack.m_41784_().m_128359_(key, value.replace("\"", ""));
+			}
+		player.m_36356_(stack);
 		return 1;
 	}
 
@@ -209,8 +222,11 @@ public class Launcher {
 
 	/** The player uses the held item; an item used over time is finished by ticking. */
 	public static InteractionResultHolder<ItemStack> useItem() {
-		InteractionResultHolder<ItemStack> result = player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
-		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		ItemStack stack = player.m_21205_();
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		// As the game does, the hand takes the result only when it is another stack (the item may have set the hand itself).
+		if (result.m_19095_() != stack)
+			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		return result;
 	}
 

@@ -1,5 +1,8 @@
 package net.mcreator.atomicworkshop.init;
 
+import net.mcreator.atomicworkshop.client.gui.ProcessingCubeGuiScreen;
+import net.mcreator.atomicworkshop.client.gui.PotatoBatteryGuiScreen;
+import net.mcreator.atomicworkshop.client.gui.CopperBatteryGuiScreen;
 import net.mcreator.atomicworkshop.client.gui.AlchemyTableGuiScreen;
 import net.mcreator.atomicworkshop.client.gui.AluminiumFluidBarrelGuiScreen;
 import net.mcreator.atomicworkshop.client.gui.BedrockDrillGuiScreen;
@@ -91,6 +94,9 @@ public class AtomicWorkshopModScreens {
 			MenuScreens.m_96206_(AtomicWorkshopModMenus.FUEL_ROD_GUI.get(), FuelRodGuiScreen::new);
 			MenuScreens.m_96206_(AtomicWorkshopModMenus.MECHANICAL_SYNTHESIZER_GUI.get(), MechanicalSynthesizerGuiScreen::new);
 			MenuScreens.m_96206_(AtomicWorkshopModMenus.ETHER_IONIZER_GUI.get(), EtherIonizerGuiScreen::new);
+			MenuScreens.m_96206_(AtomicWorkshopModMenus.COPPER_BATTERY_GUI.get(), CopperBatteryGuiScreen::new);
+			MenuScreens.m_96206_(AtomicWorkshopModMenus.POTATO_BATTERY_GUI.get(), PotatoBatteryGuiScreen::new);
+			MenuScreens.m_96206_(AtomicWorkshopModMenus.PROCESSING_CUBE_GUI.get(), ProcessingCubeGuiScreen::new);
 		});
 	}
 }

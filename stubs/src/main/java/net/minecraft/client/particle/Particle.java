@@ -3,6 +3,7 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
@@ -43,6 +44,16 @@ public abstract class Particle {
 
 	public void m_107274_() {
 		f_107220_ = true;
+	}
+
+	// isAlive
+	public boolean m_107276_() {
+		return !f_107220_;
+	}
+
+	// getBoundingBox: the particle's size about its position.
+	public AABB m_107277_() {
+		return new AABB(f_107212_ - bbWidth / 2, f_107213_, f_107214_ - bbWidth / 2, f_107212_ + bbWidth / 2, f_107213_ + bbHeight, f_107214_ + bbWidth / 2);
 	}
 
 	protected void m_107250_(float width, float height) {

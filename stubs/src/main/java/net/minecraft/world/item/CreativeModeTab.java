@@ -16,6 +16,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class CreativeModeTab {
+	static {
+		// The game's ingredients tab (here with coal, its first entry), registered before any mod's tab, under its key.
+		ForgeRegistry.of(Registries.f_279569_).register(CreativeModeTabs.f_256968_.m_135782_(), builder().m_257941_(Component.m_237115_("itemGroup.ingredients")).m_257737_(() -> new ItemStack(Items.f_42413_)).m_257501_((parameters, output) -> output.m_246326_(Items.f_42413_)).m_257652_());
+	}
+
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;

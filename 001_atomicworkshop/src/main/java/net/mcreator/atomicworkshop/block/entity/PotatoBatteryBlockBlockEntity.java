@@ -1,12 +1,54 @@
 package net.mcreator.atomicworkshop.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.atomicworkshop.init.AtomicWorkshopModBlockEntities;
 import net.mcreator.atomicworkshop.world.inventory.PotatoBatteryGuiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class PotatoBatteryBlockBlockEntity extends AbstractMachineBlockEntity {
+public class PotatoBatteryBlockBlockEntity extends RandomizableContainerBlockEntity {
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(0, ItemStack.f_41583_);
+
 	public PotatoBatteryBlockBlockEntity(BlockPos pos, BlockState state) {
-		super(AtomicWorkshopModBlockEntities.POTATO_BATTERY_BLOCK.get(), pos, state, 0, "Potato Battery", PotatoBatteryGuiMenu::new);
+		super(AtomicWorkshopModBlockEntities.POTATO_BATTERY_BLOCK.get(), pos, state);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187482_();
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("Potato Battery");
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new PotatoBatteryGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 }

@@ -1,19 +1,77 @@
 package net.mcreator.atomicworkshop.world.inventory;
 
 import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import net.mcreator.atomicworkshop.init.AtomicWorkshopModMenus;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
-public class CombustionGeneratorGuiMenu extends AbstractMenu {
+public class CombustionGeneratorGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private Container internal = new SimpleContainer(2);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	// Slots: 0 fuel, 1 battery.
 	public CombustionGeneratorGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AtomicWorkshopModMenus.COMBUSTION_GENERATOR_GUI.get(), id, inv, extraData, 2);
-		this.addMachineSlot(0, 80, 37);
-		this.addMachineSlot(1, 125, 38);
-		this.addPlayerInventory(inv, 8, 84);
+		super(AtomicWorkshopModMenus.COMBUSTION_GENERATOR_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			if (world.m_7702_(pos) instanceof Container be && be.m_6643_() == 2)
+				this.internal = be;
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 80, 37)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 125, 38)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return internal.m_6542_(player);
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack copy = stack.m_41777_();
+		if (index < 2 ? !this.m_38903_(stack, 2, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 2, false))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		if (stack.m_41613_() == copy.m_41613_())
+			return ItemStack.f_41583_;
+		slot.m_142406_(player, stack);
+		return copy;
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
 	}
 }

@@ -1,28 +1,84 @@
 package net.mcreator.atomicworkshop.world.inventory;
 
 import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import net.mcreator.atomicworkshop.init.AtomicWorkshopModMenus;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
-public class EngineeringTableGuiMenu extends AbstractMenu {
+public class EngineeringTableGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private Container internal = new SimpleContainer(11);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	// Slots: 0 to 8 the grid by rows, 9 tool, 10 output.
 	public EngineeringTableGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AtomicWorkshopModMenus.ENGINEERING_TABLE_GUI.get(), id, inv, extraData, 11);
-		this.addMachineSlot(0, 44, 18);
-		this.addMachineSlot(1, 62, 18);
-		this.addMachineSlot(2, 80, 18);
-		this.addMachineSlot(3, 44, 36);
-		this.addMachineSlot(4, 62, 36);
-		this.addMachineSlot(5, 80, 36);
-		this.addMachineSlot(6, 44, 54);
-		this.addMachineSlot(7, 62, 54);
-		this.addMachineSlot(8, 80, 54);
-		this.addMachineSlot(9, 22, 36);
-		this.addOutputSlot(10, 125, 36);
-		this.addPlayerInventory(inv, 8, 84);
+		super(AtomicWorkshopModMenus.ENGINEERING_TABLE_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			if (world.m_7702_(pos) instanceof Container be && be.m_6643_() == 11)
+				this.internal = be;
+		}
+		for (int si = 0; si < 9; ++si)
+			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 44 + si % 3 * 18, 18 + si / 3 * 18)));
+		this.customSlots.put(9, this.m_38897_(new Slot(internal, 9, 22, 36)));
+		this.customSlots.put(10, this.m_38897_(new Slot(internal, 10, 125, 36) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return internal.m_6542_(player);
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack copy = stack.m_41777_();
+		if (index < 11 ? !this.m_38903_(stack, 11, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 11, false))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		if (stack.m_41613_() == copy.m_41613_())
+			return ItemStack.f_41583_;
+		slot.m_142406_(player, stack);
+		return copy;
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
 	}
 }

@@ -1,23 +1,75 @@
 package net.mcreator.atomicworkshop.world.inventory;
 
 import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import net.mcreator.atomicworkshop.init.AtomicWorkshopModMenus;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Slot 0 takes the fuel material that FuelRodFillProcedure puts into an empty fuel rod.
  */
-public class FuelRodGuiMenu extends AbstractMenu {
+public class FuelRodGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private Container internal = new SimpleContainer(1);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public FuelRodGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AtomicWorkshopModMenus.FUEL_ROD_GUI.get(), id, inv, extraData, 1);
-		this.addMachineSlot(0, 67, 10);
-		this.addPlayerInventory(inv, 8, 33);
+		super(AtomicWorkshopModMenus.FUEL_ROD_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			if (world.m_7702_(pos) instanceof Container be && be.m_6643_() == 1)
+				this.internal = be;
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 67, 10)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 33 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 91));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return internal.m_6542_(player);
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack copy = stack.m_41777_();
+		if (index < 1 ? !this.m_38903_(stack, 1, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 1, false))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		if (stack.m_41613_() == copy.m_41613_())
+			return ItemStack.f_41583_;
+		slot.m_142406_(player, stack);
+		return copy;
 	}
 
 	@Override
@@ -25,6 +77,11 @@ public class FuelRodGuiMenu extends AbstractMenu {
 		super.m_6877_(player);
 		// Material left in the slot goes back to the player.
 		if (!world.m_5776_())
-			ItemHandlerHelper.giveItemToPlayer(player, container.m_8016_(0));
+			ItemHandlerHelper.giveItemToPlayer(player, internal.m_8016_(0));
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
 	}
 }

@@ -1,44 +1,77 @@
 package net.mcreator.atomicworkshop.world.inventory;
 
 import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import net.mcreator.atomicworkshop.init.AtomicWorkshopModMenus;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
-public class IronCrateGuiMenu extends AbstractMenu {
+public class IronCrateGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private Container internal = new SimpleContainer(27);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	// Slots: three rows of storage; the panel is 176 by 168.
 	public IronCrateGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AtomicWorkshopModMenus.IRON_CRATE_GUI.get(), id, inv, extraData, 27);
-		this.addMachineSlot(0, 8, 18);
-		this.addMachineSlot(1, 26, 18);
-		this.addMachineSlot(2, 44, 18);
-		this.addMachineSlot(3, 62, 18);
-		this.addMachineSlot(4, 80, 18);
-		this.addMachineSlot(5, 98, 18);
-		this.addMachineSlot(6, 116, 18);
-		this.addMachineSlot(7, 134, 18);
-		this.addMachineSlot(8, 152, 18);
-		this.addMachineSlot(9, 8, 36);
-		this.addMachineSlot(10, 26, 36);
-		this.addMachineSlot(11, 44, 36);
-		this.addMachineSlot(12, 62, 36);
-		this.addMachineSlot(13, 80, 36);
-		this.addMachineSlot(14, 98, 36);
-		this.addMachineSlot(15, 116, 36);
-		this.addMachineSlot(16, 134, 36);
-		this.addMachineSlot(17, 152, 36);
-		this.addMachineSlot(18, 8, 54);
-		this.addMachineSlot(19, 26, 54);
-		this.addMachineSlot(20, 44, 54);
-		this.addMachineSlot(21, 62, 54);
-		this.addMachineSlot(22, 80, 54);
-		this.addMachineSlot(23, 98, 54);
-		this.addMachineSlot(24, 116, 54);
-		this.addMachineSlot(25, 134, 54);
-		this.addMachineSlot(26, 152, 54);
-		this.addPlayerInventory(inv, 8, 86);
+		super(AtomicWorkshopModMenus.IRON_CRATE_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			if (world.m_7702_(pos) instanceof Container be && be.m_6643_() == 27)
+				this.internal = be;
+		}
+		for (int si = 0; si < 27; ++si)
+			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 86 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 144));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return internal.m_6542_(player);
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack copy = stack.m_41777_();
+		if (index < 27 ? !this.m_38903_(stack, 27, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 27, false))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		if (stack.m_41613_() == copy.m_41613_())
+			return ItemStack.f_41583_;
+		slot.m_142406_(player, stack);
+		return copy;
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
 	}
 }

@@ -1,27 +1,85 @@
 package net.mcreator.atomicworkshop.world.inventory;
 
 import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import net.mcreator.atomicworkshop.init.AtomicWorkshopModMenus;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
-public class MNuclearReactorGuiMenu extends AbstractMenu {
+public class MNuclearReactorGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private Container internal = new SimpleContainer(10);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	// Slots: 0 to 7 fuel rods, 8 reactor core, 9 side slot.
 	public MNuclearReactorGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AtomicWorkshopModMenus.M_NUCLEAR_REACTOR_GUI.get(), id, inv, extraData, 10);
-		this.addMachineSlot(0, 53, 40);
-		this.addMachineSlot(1, 80, 30);
-		this.addMachineSlot(2, 107, 40);
-		this.addMachineSlot(3, 116, 66);
-		this.addMachineSlot(4, 44, 66);
-		this.addMachineSlot(5, 53, 93);
-		this.addMachineSlot(6, 80, 102);
-		this.addMachineSlot(7, 107, 94);
-		this.addMachineSlot(8, 80, 66);
-		this.addMachineSlot(9, 180, 102);
-		this.addPlayerInventory(inv, 8, 131);
+		super(AtomicWorkshopModMenus.M_NUCLEAR_REACTOR_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			if (world.m_7702_(pos) instanceof Container be && be.m_6643_() == 10)
+				this.internal = be;
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 53, 40)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 80, 30)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 107, 40)));
+		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 116, 66)));
+		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 44, 66)));
+		this.customSlots.put(5, this.m_38897_(new Slot(internal, 5, 53, 93)));
+		this.customSlots.put(6, this.m_38897_(new Slot(internal, 6, 80, 102)));
+		this.customSlots.put(7, this.m_38897_(new Slot(internal, 7, 107, 94)));
+		this.customSlots.put(8, this.m_38897_(new Slot(internal, 8, 80, 66)));
+		this.customSlots.put(9, this.m_38897_(new Slot(internal, 9, 180, 102)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 131 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 189));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return internal.m_6542_(player);
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack copy = stack.m_41777_();
+		if (index < 10 ? !this.m_38903_(stack, 10, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 10, false))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		if (stack.m_41613_() == copy.m_41613_())
+			return ItemStack.f_41583_;
+		slot.m_142406_(player, stack);
+		return copy;
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
 	}
 }

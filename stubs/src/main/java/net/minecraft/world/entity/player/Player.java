@@ -58,8 +58,12 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
+	/** What the player was told, in order. */
+	public final java.util.List<String> messages = new java.util.ArrayList<>();
+
 	// There is no chat window: messages go to standard output.
 	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message.getString());
 		System.out.println((actionBar ? "[action bar] " : "[chat] ") + message.getString());
 	}
 
