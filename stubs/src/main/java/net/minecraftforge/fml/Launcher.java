@@ -31,11 +31,13 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -128,7 +130,7 @@ public class Launcher {
 		hostCommands(commands.m_82094_());
 	}
 
-	/** The game's own commands a player tries the mod with: give, setblock, use, useitem, tick, screen, click, type, key, hand. */
+	/** The game's own commands a player tries the mod with: give, setblock, use, item, data, useitem, tick, screen, click, type, key, effects, hand. */
 	private static void hostCommands(CommandDispatcher<CommandSourceStack> d) {
 		d.register(Commands.m_82127_("give").then(Commands.m_82129_("item", StringArgumentType.word()).executes(c -> give(c, 1))
 				.then(Commands.m_82129_("count", DoubleArgumentType.doubleArg(1)).executes(c -> give(c, (int) DoubleArgumentType.getDouble(c, "count"))))));
@@ -137,6 +139,15 @@ public class Launcher {
 			return 1;
 		}))));
 		d.register(Commands.m_82127_("use").then(xyz(null)));
+		// item x y z slot item[{nbt}] [count] and data x y z key value: the game's /item replace block and /data merge block
+		d.register(Commands.m_82127_("item").then(xyz(Commands.m_82129_("slot", DoubleArgumentType.doubleArg(0)).then(Commands.m_82129_("item", StringArgumentType.word()).executes(c -> item(c, 1))
+				.then(Commands.m_82129_("count", DoubleArgumentType.doubleArg(1)).executes(c -> item(c, (int) DoubleArgumentType.getDouble(c, "count"))))))));
+		d.register(Commands.m_82127_("data").then(xyz(Commands.m_82129_("key", StringArgumentType.word()).then(Commands.m_82129_("value", DoubleArgumentType.doubleArg()).executes(c -> {
+			BlockEntity be = level.m_7702_(pos(c));
+			be.getPersistentData().m_128347_(StringArgumentType.getString(c, "key"), DoubleArgumentType.getDouble(c, "value"));
+			be.m_6596_();
+			return 1;
+		})))));
 		d.register(Commands.m_82127_("useitem").executes(c -> {
 			useItem();
 			return 1;
@@ -166,6 +177,10 @@ public class Launcher {
 			KeyMapping.set(key, false);
 			return 1;
 		})));
+		d.register(Commands.m_82127_("effects").executes(c -> {
+			System.out.println("health " + player.m_21223_() + ", effects " + player.m_21220_());
+			return 1;
+		}));
 		d.register(Commands.m_82127_("hand").executes(c -> {
 			ItemStack stack = player.m_21205_();
 			System.out.println(stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " " + stack.m_41783_());
@@ -186,9 +201,14 @@ public class Launcher {
 		return BlockPos.m_274561_(DoubleArgumentType.getDouble(c, "x"), DoubleArgumentType.getDouble(c, "y"), DoubleArgumentType.getDouble(c, "z"));
 	}
 
-	/** give item[{key:value,...}] [count], as the game's /give: numbers with a d or a point are doubles, others ints, the rest strings. */
 	private static int give(CommandContext<CommandSourceStack> c, int count) {
-		String[] arg = StringArgumentType.getString(c, "item").split("[{}]");
+		player.m_36356_(stack(StringArgumentType.getString(c, "item"), count));
+		return 1;
+	}
+
+	/** item[{key:value,...}], as the game's commands read it: numbers with a d or a point are doubles, others ints, the rest strings. */
+	private static ItemStack stack(String spec, int count) {
+		String[] arg = spec.split("[{}]");
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(arg[0])), count);
 		for (int i = 1; i < arg.length; i++)
 			for (String pair : arg[i].split(",")) {
@@ -200,7 +220,13 @@ public class Launcher {
 				else
 					stack.m_41784_().m_128359_(key, value.replace("\"", ""));
 			}
-		player.m_36356_(stack);
+		return stack;
+	}
+
+	private static int item(CommandContext<CommandSourceStack> c, int count) {
+		BlockEntity be = level.m_7702_(pos(c));
+		((Container) be).m_6836_((int) DoubleArgumentType.getDouble(c, "slot"), stack(StringArgumentType.getString(c, "item"), count));
+		be.m_6596_();
 		return 1;
 	}
 

@@ -4,6 +4,7 @@
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -160,6 +161,10 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
 	}
 
 	public boolean m_21023_(MobEffect effect) {
