@@ -178,7 +178,7 @@ public class Launcher {
 			return 1;
 		})));
 		d.register(Commands.m_82127_("effects").executes(c -> {
-			System.out.println("health " + player.m_21223_() + ", effects " + player.m_21220_());
+			System.out.println(player.m_7755_().getString() + " at " + player.m_20183_() + ": health " + player.m_21223_() + ", on fire " + player.m_20094_() + " ticks, effects " + player.m_21220_());
 			return 1;
 		}));
 		d.register(Commands.m_82127_("hand").executes(c -> {
@@ -302,6 +302,8 @@ public class Launcher {
 			List<String> items = tab.displayItems().stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).toList();
 			System.out.println("tab " + ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_).getKey(tab) + ": " + items.size() + " items, first " + items.subList(0, Math.min(3, items.size())));
 		}
+		System.out.println("model layers: " + layers.layers.keySet());
+		System.out.println("entity renderers: " + renderers.renderers.size() + ", key mappings: " + keyMappings.mappings);
 		JeiHost.print(System.out);
 	}
 

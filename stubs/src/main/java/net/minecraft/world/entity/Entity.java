@@ -149,6 +149,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		remainingFireTicks = 0;
 	}
 
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
 	public int m_6062_() {
 		return 300;
 	}
