@@ -16,8 +16,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.Launcher;
 
 import net.mcreator.atomicworkshop.init.AtomicWorkshopModItems;
@@ -25,9 +23,6 @@ import net.mcreator.atomicworkshop.network.AtomicWorkshopModVariables;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-
-import top.theillusivec4.curios.api.SlotContext;
-import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 class RadiationTest {
 	private ServerPlayer p;
@@ -139,11 +134,10 @@ class RadiationTest {
 				AtomicWorkshopModItems.SILICONE_GAS_MASK.get(), 30.0, AtomicWorkshopModItems.SURGE_GAS_MASK.get(), 50.0);
 		vars(p).radiation_resistance = 10;
 		raises.forEach((item, raise) -> {
-			ItemStack stack = new ItemStack(item);
-			SlotContext slot = new SlotContext("body", p, 0, false, true);
-			((ICurioItem) item).onEquip(slot, ItemStack.f_41583_, stack);
+			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+			Launcher.equip(true);
 			assertEquals(10 + raise, vars(p).radiation_resistance, item.toString());
-			((ICurioItem) item).onUnequip(slot, ItemStack.f_41583_, stack);
+			Launcher.equip(false);
 			assertEquals(10, vars(p).radiation_resistance, item.toString());
 		});
 	}
@@ -164,11 +158,9 @@ class RadiationTest {
 	void theVariablesAreKeptOnACloneButNotAfterDeath() {
 		vars(p).radiation = 400;
 		vars(p).radiation_resistance = 35;
-		ServerPlayer back = new ServerPlayer(Launcher.level, "Dev");
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(back, p, false));
+		ServerPlayer back = Launcher.respawn(false);
 		assertEquals(List.of(400.0, 35.0), List.of(vars(back).radiation, vars(back).radiation_resistance));
-		ServerPlayer respawned = new ServerPlayer(Launcher.level, "Dev");
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, p, true));
+		ServerPlayer respawned = Launcher.respawn(true);
 		assertEquals(List.of(0.0, 0.0), List.of(vars(respawned).radiation, vars(respawned).radiation_resistance));
 	}
 

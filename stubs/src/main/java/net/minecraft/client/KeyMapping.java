@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping (net.minecraft.client.KeyMapping): a named key binding that tracks whether it is held and counts presses.
+// Stand-in for Minecraft's KeyMapping (net.minecraft.client.KeyMapping): a named key binding that counts presses.
 package net.minecraft.client;
 
 import java.util.HashMap;
@@ -8,7 +8,6 @@ public class KeyMapping {
 	private static final Map<Integer, KeyMapping> MAP = new HashMap<>();
 	private final String name;
 	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -28,7 +27,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		isDown = down;
 	}
 
 	public boolean m_90859_() {

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's Holder (net.minecraft.core.Holder): a registry entry's value, with its key when it has one.
+// Stand-in for Minecraft's Holder (net.minecraft.core.Holder): a registry entry's value.
 package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T m_203334_();
@@ -11,16 +9,10 @@ public interface Holder<T> {
 	}
 
 	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
 		private final T value;
 
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
+		public Reference(T value) {
 			this.value = value;
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 
 		@Override

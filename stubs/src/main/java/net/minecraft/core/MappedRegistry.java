@@ -26,7 +26,7 @@ public class MappedRegistry<T> implements Registry<T> {
 			T value = loader.apply(entryKey.m_135782_());
 			if (value == null)
 				throw new IllegalStateException("Missing key in " + key + ": " + entryKey);
-			holder = new Holder.Reference<>(entryKey, value);
+			holder = new Holder.Reference<>(value);
 			byKey.put(entryKey, holder);
 		}
 		return holder;

@@ -27,11 +27,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(Arrays.asList((E[]) Collections.nCopies(size, defaultValue).toArray()), defaultValue);
 	}
 
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E defaultValue, E... values) {
-		return new NonNullList<>(Arrays.asList(values), defaultValue);
-	}
-
 	@Override
 	public E get(int index) {
 		return list.get(index);

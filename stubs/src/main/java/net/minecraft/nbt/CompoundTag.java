@@ -36,19 +36,8 @@ public class CompoundTag implements Tag {
 		return tags.get(key);
 	}
 
-	public byte m_128435_(String key) {
-		Tag tag = tags.get(key);
-		return tag == null ? 0 : tag.m_7060_();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	// type 99 matches any number
-	public boolean m_128425_(String key, int type) {
-		byte t = m_128435_(key);
-		return t == type || type == 99 && t >= 1 && t <= 6;
 	}
 
 	private NumericTag number(String key) {
@@ -88,16 +77,8 @@ public class CompoundTag implements Tag {
 		return new ListTag();
 	}
 
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	public Set<String> m_128431_() {
 		return tags.keySet();
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	@Override

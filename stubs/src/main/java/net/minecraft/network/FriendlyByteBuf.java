@@ -14,7 +14,6 @@ import net.minecraft.nbt.IntTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.StringTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf extends WrappedByteBuf {
@@ -63,14 +62,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		byte[] bytes = new byte[m_130242_()];
 		readBytes(bytes);
 		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {

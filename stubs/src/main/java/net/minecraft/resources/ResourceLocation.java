@@ -16,14 +16,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	public static ResourceLocation m_135820_(String id) {
-		try {
-			return new ResourceLocation(id);
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
-	}
-
 	public String m_135815_() {
 		return path;
 	}

@@ -22,10 +22,13 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import mezz.jei.JeiHost;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -55,7 +58,6 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -78,6 +80,7 @@ public class Launcher {
 	public static Commands commands;
 	public static ServerLevel level;
 	public static ServerPlayer player;
+	public static final List<ItemStack> curios = new ArrayList<>();
 	/** The client registration events, kept with what they were given. */
 	public static final RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -130,7 +133,7 @@ public class Launcher {
 		hostCommands(commands.m_82094_());
 	}
 
-	/** The game's own commands a player tries the mod with: give, setblock, use, item, data, useitem, tick, screen, click, type, key, effects, hand. */
+	/** The game's own commands a player tries the mod with: give, setblock, use, item, data, useitem, tick, screen, click, type, key, effects, equip, unequip, respawn, hand. */
 	private static void hostCommands(CommandDispatcher<CommandSourceStack> d) {
 		d.register(Commands.m_82127_("give").then(Commands.m_82129_("item", StringArgumentType.word()).executes(c -> give(c, 1))
 				.then(Commands.m_82129_("count", DoubleArgumentType.doubleArg(1)).executes(c -> give(c, (int) DoubleArgumentType.getDouble(c, "count"))))));
@@ -179,6 +182,18 @@ public class Launcher {
 		})));
 		d.register(Commands.m_82127_("effects").executes(c -> {
 			System.out.println(player.m_7755_().getString() + " at " + player.m_20183_() + ": health " + player.m_21223_() + ", on fire " + player.m_20094_() + " ticks, effects " + player.m_21220_());
+			return 1;
+		}));
+		d.register(Commands.m_82127_("equip").executes(c -> {
+			equip(true);
+			return 1;
+		}));
+		d.register(Commands.m_82127_("unequip").executes(c -> {
+			equip(false);
+			return 1;
+		}));
+		d.register(Commands.m_82127_("respawn").executes(c -> {
+			respawn(player.m_21224_());
 			return 1;
 		}));
 		d.register(Commands.m_82127_("hand").executes(c -> {
@@ -270,6 +285,7 @@ public class Launcher {
 	public static ServerPlayer join(String name) throws ReflectiveOperationException {
 		level = new ServerLevel(recipes);
 		player = new ServerPlayer(level, name);
+		curios.clear();
 		level.m_7967_(player);
 		Minecraft.m_91087_().join(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -277,6 +293,37 @@ public class Launcher {
 			if (c.isAnnotationPresent(JeiPlugin.class))
 				JeiHost.load((IModPlugin) c.getConstructor().newInstance());
 		return player;
+	}
+
+	/** The player comes back as a new player object (after death, or as the game respawns it): Forge's Clone event, then respawn. */
+	public static ServerPlayer respawn(boolean wasDeath) {
+		ServerPlayer old = player;
+		player = new ServerPlayer(level, old.m_7755_().getString());
+		level.m_7967_(player);
+		for (int i = 0; !wasDeath && i < old.m_150109_().m_6643_(); i++)
+			player.m_150109_().m_6836_(i, old.m_150109_().m_8020_(i));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
+		old.m_146870_();
+		Minecraft client = Minecraft.m_91087_();
+		client.f_91074_ = new LocalPlayer(client, client.f_91073_, player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
+	/** Curios' part: the held curio item goes into the player's curio slots, or the last one comes back out. */
+	public static void equip(boolean on) {
+		ItemStack stack = on ? player.m_21205_() : curios.isEmpty() ? ItemStack.f_41583_ : curios.remove(curios.size() - 1);
+		if (!(stack.m_41720_() instanceof ICurioItem curio))
+			return;
+		SlotContext slot = new SlotContext("curio", player, curios.size(), false, true);
+		if (on) {
+			curios.add(stack);
+			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			curio.onEquip(slot, ItemStack.f_41583_, stack);
+		} else {
+			curio.onUnequip(slot, ItemStack.f_41583_, stack);
+			player.m_36356_(stack);
+		}
 	}
 
 	/** One game tick: the player's tick events around the level's tick, then the client's. */
@@ -325,10 +372,5 @@ public class Launcher {
 			jar.close();
 		Collections.sort(found, (a, b) -> a.getName().compareTo(b.getName()));
 		return found;
-	}
-
-	/** Posts an event on the game bus, as the game does. */
-	public static boolean postGame(Event event) {
-		return MinecraftForge.EVENT_BUS.post(event);
 	}
 }

@@ -36,7 +36,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return ALL.values();
 	}
 
-	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
 	}
@@ -60,16 +59,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return byId.values();
 	}

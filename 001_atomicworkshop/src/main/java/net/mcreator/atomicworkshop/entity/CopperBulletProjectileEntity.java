@@ -32,9 +32,6 @@ public class CopperBulletProjectileEntity extends ThrowableItemProjectile {
 	public void m_8119_() {
 		super.m_8119_();
 		CopperBulletProjectileHoverProcedure.execute(this);
-		// A bullet that hits nothing is gone after 10 seconds.
-		if (this.f_19797_ > 200)
-			this.m_146870_();
 	}
 
 	@Override

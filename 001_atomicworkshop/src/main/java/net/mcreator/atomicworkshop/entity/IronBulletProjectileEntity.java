@@ -27,14 +27,6 @@ public class IronBulletProjectileEntity extends ThrowableItemProjectile {
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		// A bullet that hits nothing is gone after 10 seconds.
-		if (this.f_19797_ > 200)
-			this.m_146870_();
-	}
-
-	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		result.m_82443_().m_6469_(this.m_269291_().thrown(this, this.m_19749_()), 6);

@@ -1,8 +1,5 @@
 package net.mcreator.atomicworkshop.init;
 
-import net.mcreator.atomicworkshop.client.gui.ProcessingCubeGuiScreen;
-import net.mcreator.atomicworkshop.client.gui.PotatoBatteryGuiScreen;
-import net.mcreator.atomicworkshop.client.gui.CopperBatteryGuiScreen;
 import net.mcreator.atomicworkshop.client.gui.AlchemyTableGuiScreen;
 import net.mcreator.atomicworkshop.client.gui.AluminiumFluidBarrelGuiScreen;
 import net.mcreator.atomicworkshop.client.gui.BedrockDrillGuiScreen;
@@ -12,6 +9,7 @@ import net.mcreator.atomicworkshop.client.gui.ChemicalPlantGuiScreen;
 import net.mcreator.atomicworkshop.client.gui.CombustionGeneratorGuiScreen;
 import net.mcreator.atomicworkshop.client.gui.CombustionReactorGuiScreen;
 import net.mcreator.atomicworkshop.client.gui.ConcreteMixerGuiScreen;
+import net.mcreator.atomicworkshop.client.gui.CopperBatteryGuiScreen;
 import net.mcreator.atomicworkshop.client.gui.CopperEnergyStorageGuiScreen;
 import net.mcreator.atomicworkshop.client.gui.CraftingTemplateGuiScreen;
 import net.mcreator.atomicworkshop.client.gui.CrusherGuiScreen;
@@ -31,6 +29,8 @@ import net.mcreator.atomicworkshop.client.gui.OrganicReactorGuiScreen;
 import net.mcreator.atomicworkshop.client.gui.PeriodicTableGuiScreen;
 import net.mcreator.atomicworkshop.client.gui.PlastaniumCompressorGuiScreen;
 import net.mcreator.atomicworkshop.client.gui.PlasticPressGuiScreen;
+import net.mcreator.atomicworkshop.client.gui.PotatoBatteryGuiScreen;
+import net.mcreator.atomicworkshop.client.gui.ProcessingCubeGuiScreen;
 import net.mcreator.atomicworkshop.client.gui.SNuclearReactorGuiScreen;
 import net.mcreator.atomicworkshop.client.gui.SteelCrateGuiScreen;
 import net.mcreator.atomicworkshop.client.gui.SteelFluidBarrelGuiScreen;

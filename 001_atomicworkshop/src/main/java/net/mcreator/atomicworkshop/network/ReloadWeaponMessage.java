@@ -47,9 +47,6 @@ public class ReloadWeaponMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// The key also calls this on the client, where there may be no player yet.
-		if (entity == null)
-			return;
 		Level world = entity.m_9236_();
 		// Only the server loads the gun, so the bullets are not taken twice.
 		if (world.m_5776_() || type != 0)

@@ -1,23 +1,17 @@
-// Stand-in for JEI's RecipeType (mezz.jei.api.recipe.RecipeType): a category uid paired with its recipe class.
+// Stand-in for JEI's RecipeType (mezz.jei.api.recipe.RecipeType): a category uid, typed by its recipe class.
 package mezz.jei.api.recipe;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RecipeType<T> {
 	private final ResourceLocation uid;
-	private final Class<? extends T> recipeClass;
 
 	public RecipeType(ResourceLocation uid, Class<? extends T> recipeClass) {
 		this.uid = uid;
-		this.recipeClass = recipeClass;
 	}
 
 	public ResourceLocation getUid() {
 		return uid;
-	}
-
-	public Class<? extends T> getRecipeClass() {
-		return recipeClass;
 	}
 
 	@Override

@@ -18,7 +18,6 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
@@ -41,7 +40,7 @@ public class ServerLevel extends Level {
 			return null;
 		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-			return new DamageType(GsonHelper.m_13906_(json, "message_id"), json.get("exhaustion").getAsFloat());
+			return new DamageType(GsonHelper.m_13906_(json, "message_id"));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -70,16 +69,7 @@ public class ServerLevel extends Level {
 		entities.removeIf(Entity::m_213877_);
 	}
 
-	@Override
 	public List<ServerPlayer> m_6907_() {
 		return entities.stream().filter(e -> e instanceof ServerPlayer && !e.m_213877_()).map(e -> (ServerPlayer) e).toList();
-	}
-
-	// sendParticles: the client's level shows them, spread over the offsets; returns how many players were sent them.
-	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		if (mirror != null)
-			for (int i = 0; i < Math.max(count, 1); i++)
-				mirror.m_7106_(particle, x + dx * (f_46441_.m_188500_() * 2 - 1), y + dy * (f_46441_.m_188500_() * 2 - 1), z + dz * (f_46441_.m_188500_() * 2 - 1), 0, 0, 0);
-		return m_6907_().size();
 	}
 }

@@ -8,9 +8,9 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSources {
-	private final Holder<DamageType> thrown = Holder.m_205709_(new DamageType("thrown", 0.1F));
+	private final Holder<DamageType> thrown = Holder.m_205709_(new DamageType("thrown"));
 
 	public DamageSource thrown(Entity projectile, @Nullable Entity thrower) {
-		return new DamageSource(thrown, projectile, thrower);
+		return new DamageSource(thrown);
 	}
 }

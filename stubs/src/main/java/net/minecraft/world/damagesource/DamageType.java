@@ -2,5 +2,5 @@
 // data/<namespace>/damage_type/<name>.json.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public record DamageType(String msgId) {
 }

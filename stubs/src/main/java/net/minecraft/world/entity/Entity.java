@@ -2,8 +2,6 @@
 // rotation, fire ticks, Forge's persistent data and capabilities (attached through AttachCapabilitiesEvent when made).
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -23,7 +21,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private static final DamageSource ON_FIRE = new DamageSource(Holder.m_205709_(new DamageType("onFire", 0.0F)));
+	private static final DamageSource ON_FIRE = new DamageSource(Holder.m_205709_(new DamageType("onFire")));
 	private final EntityType<?> type;
 	private Level level;
 	private Vec3 position = Vec3.f_82478_;
@@ -37,7 +35,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private int airSupply = 300;
 	@Nullable
 	private Entity.RemovalReason removalReason;
-	private final UUID uuid = UUID.randomUUID();
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -85,10 +82,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_146884_(Vec3 position) {
 		this.position = position;
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public AABB m_20191_() {
@@ -169,16 +162,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return level.m_269111_();
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public Component m_7755_() {
 		return Component.m_237115_(type.m_20675_());
-	}
-
-	public Component m_5446_() {
-		return m_7755_();
 	}
 
 	public CompoundTag getPersistentData() {
@@ -256,6 +241,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's EntityType (net.minecraft.world.entity.EntityType): a kind of entity, with its factory and
-// size.
+// Stand-in for Minecraft's EntityType (net.minecraft.world.entity.EntityType): a kind of entity, with its size.
 package net.minecraft.world.entity;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -14,21 +11,14 @@ public class EntityType<T extends Entity> {
 	// Players are made by the game, not by their type.
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	public static final EntityType<ItemEntity> f_20461_ = EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
-	private final EntityFactory<T> factory;
 	final float width;
 	final float height;
 	private final String id;
 
-	private EntityType(EntityFactory<T> factory, float width, float height, String id) {
-		this.factory = factory;
+	private EntityType(float width, float height, String id) {
 		this.width = width;
 		this.height = height;
 		this.id = id;
-	}
-
-	@Nullable
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
 	}
 
 	// The registered id, or for a vanilla type its own.
@@ -44,16 +34,11 @@ public class EntityType<T extends Entity> {
 
 	// A spawn group has nothing to act on here.
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
@@ -63,7 +48,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height, id);
+			return new EntityType<>(width, height, id);
 		}
 	}
 }

@@ -22,13 +22,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private static final DamageSource GENERIC_KILL = new DamageSource(Holder.m_205709_(new DamageType("genericKill", 0.0F)));
+	private static final DamageSource GENERIC_KILL = new DamageSource(Holder.m_205709_(new DamageType("genericKill")));
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	protected float f_20898_;
 	public int f_20919_;
-	protected boolean f_20890_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -78,8 +77,6 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health - amount);
 		}
 		f_20898_ = amount;
-		if (m_21224_())
-			m_6667_(source);
 		return true;
 	}
 
@@ -87,10 +84,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6074_() {
 		m_6469_(GENERIC_KILL, Float.MAX_VALUE);
-	}
-
-	public void m_6667_(DamageSource source) {
-		f_20890_ = true;
 	}
 
 	@Override
@@ -174,10 +167,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

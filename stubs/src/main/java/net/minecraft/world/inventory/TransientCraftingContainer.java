@@ -6,24 +6,10 @@ import net.minecraft.world.SimpleContainer;
 
 public class TransientCraftingContainer extends SimpleContainer implements CraftingContainer {
 	private final AbstractContainerMenu menu;
-	private final int width;
-	private final int height;
 
 	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		super(width * height);
 		this.menu = menu;
-		this.width = width;
-		this.height = height;
-	}
-
-	@Override
-	public int m_39347_() {
-		return width;
-	}
-
-	@Override
-	public int m_39346_() {
-		return height;
 	}
 
 	@Override

@@ -129,10 +129,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count, tag);
 	}
@@ -182,10 +178,6 @@ public final class ItemStack {
 
 	public Component m_41786_() {
 		return m_41720_().m_7626_(this);
-	}
-
-	public ItemStack getCraftingRemainingItem() {
-		return m_41720_().getCraftingRemainingItem(this);
 	}
 
 	public CompoundTag m_41739_(CompoundTag out) {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Rarity (net.minecraft.world.item.Rarity): how rare an item is (colours its name).
+// Stand-in for Minecraft's Rarity (net.minecraft.world.item.Rarity): how rare an item is.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, RARE
 }

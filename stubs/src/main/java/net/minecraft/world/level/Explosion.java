@@ -26,7 +26,7 @@ public class Explosion {
 	private final double z;
 	private final float radius;
 	private final BlockInteraction blockInteraction;
-	private final DamageSource damageSource = new DamageSource(Holder.m_205709_(new DamageType("explosion", 0.1F)));
+	private final DamageSource damageSource = new DamageSource(Holder.m_205709_(new DamageType("explosion")));
 	private final Set<BlockPos> toBlow = new LinkedHashSet<>();
 
 	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
@@ -83,6 +83,6 @@ public class Explosion {
 	}
 
 	public enum BlockInteraction {
-		KEEP, DESTROY, DESTROY_WITH_DECAY
+		KEEP, DESTROY
 	}
 }

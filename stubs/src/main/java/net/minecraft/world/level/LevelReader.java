@@ -11,8 +11,4 @@ public interface LevelReader extends BlockGetter {
 
 	// hasChunkAt
 	boolean m_46805_(BlockPos pos);
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
 }

@@ -3,7 +3,6 @@
 package net.minecraftforge.common.util;
 
 import java.util.Objects;
-import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -53,13 +52,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T value = value();
 		return value != null ? value : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(value());
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

@@ -6,12 +6,11 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 public class BusBuilder implements IEventBus {
-	private record Listener(EventPriority priority, Class<?> type, Type generic, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -32,7 +31,7 @@ public class BusBuilder implements IEventBus {
 			Type param = method.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object receiver = statics ? null : target;
-			add(new Listener(sub.priority(), method.getParameterTypes()[0], generic, event -> {
+			add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(receiver, event);
 				} catch (ReflectiveOperationException e) {
@@ -50,12 +49,11 @@ public class BusBuilder implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, Class<T> type, Consumer<T> listener) {
-		add(new Listener(priority, type, null, (Consumer<Event>) listener));
+		add(new Listener(type, null, (Consumer<Event>) listener));
 	}
 
 	private synchronized void add(Listener listener) {
 		listeners.add(listener);
-		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	@Override

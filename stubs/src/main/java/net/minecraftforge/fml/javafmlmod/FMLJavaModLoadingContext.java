@@ -15,9 +15,4 @@ public class FMLJavaModLoadingContext {
 	public IEventBus getModEventBus() {
 		return modEventBus;
 	}
-
-	/** The loader gives each load a fresh mod bus. */
-	public void reset() {
-		modEventBus = BusBuilder.builder();
-	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	public int f_96543_, f_96544_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -20,7 +19,6 @@ public abstract class Screen {
 	private AbstractWidget focused;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** Sets the screen up for the window size and builds its widgets afresh. */

@@ -115,15 +115,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_())
-					return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		NonNullList<ItemStack> list = compartment(slot);
 		return list == null ? ItemStack.f_41583_ : list.get(index(slot));
@@ -156,12 +147,5 @@ public class Inventory implements Container {
 	@Override
 	public boolean m_6542_(Player player) {
 		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				list.set(i, ItemStack.f_41583_);
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class Ingredient implements Predicate<ItemStack> {
@@ -34,10 +33,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 	private Ingredient(List<ItemStack> stacks, @Nullable TagKey<Item> tag) {
 		this.stacks = stacks;
 		this.tag = tag;
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {

@@ -2,7 +2,6 @@
 // like a block's from m_7180_), its bucket and its block form.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
@@ -28,9 +27,6 @@ public abstract class Fluid {
 	public final FluidState m_76145_() {
 		return defaultFluidState;
 	}
-
-	// getBucket
-	public abstract Item m_6859_();
 
 	public abstract boolean m_7444_(FluidState state);
 

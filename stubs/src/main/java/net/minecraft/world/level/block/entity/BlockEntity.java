@@ -17,7 +17,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	@Nullable
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	protected boolean f_58859_;
 	private BlockState blockState;
 	private CompoundTag persistentData;
 
@@ -31,11 +30,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
@@ -106,7 +100,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public void m_7651_() {
-		this.f_58859_ = true;
 		invalidateCaps();
 	}
 

@@ -2,6 +2,6 @@
 // a door or trapdoor, which says whether a hand can open it.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name, boolean canOpenByHand) {
-	public static final BlockSetType IRON = new BlockSetType("iron", false);
+public record BlockSetType(boolean canOpenByHand) {
+	public static final BlockSetType IRON = new BlockSetType(false);
 }
