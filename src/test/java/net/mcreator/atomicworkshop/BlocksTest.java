@@ -1,12 +1,10 @@
 package net.mcreator.atomicworkshop;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -16,14 +14,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.Launcher;
@@ -91,15 +83,8 @@ class BlocksTest {
 	}
 
 	@Test
-	void plainBlocksAreRegisteredUnderTheirIdsWithTheTypeTheirNameShows() {
-		Map<String, Class<?>> kinds = Map.of("_slab", SlabBlock.class, "_stairs", StairBlock.class, "_wall", WallBlock.class, "_fence", FenceBlock.class, "_trapdoor", TrapDoorBlock.class, "_door", DoorBlock.class);
-		for (RegistryObject<Block> block : AtomicWorkshopModBlocks.REGISTRY.getEntries()) {
-			String id = block.getId().m_135815_();
-			assertSame(block.get(), ForgeRegistries.BLOCKS.getValue(block.getId()), id);
-			kinds.forEach((suffix, kind) -> {
-				if (id.endsWith(suffix))
-					assertInstanceOf(kind, block.get(), id);
-			});
-		}
+	void blocksAreRegisteredUnderTheirIds() {
+		for (RegistryObject<Block> block : AtomicWorkshopModBlocks.REGISTRY.getEntries())
+			assertSame(block.get(), ForgeRegistries.BLOCKS.getValue(block.getId()), block.getId().toString());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.atomicworkshop;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -144,11 +145,20 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void aBandageGivesRegenerationAndGoesOnCooldown() {
-		hold(AtomicWorkshopModItems.BANDAGE.get(), 1);
+	void aBandageGivesRegenerationAndWorksAgainOnlyAfterItsCooldown() {
+		hold(AtomicWorkshopModItems.BANDAGE.get(), 3);
 		Launcher.useItem();
 		assertTrue(p.m_21023_(MobEffects.f_19605_));
 		assertTrue(p.m_36335_().m_41519_(AtomicWorkshopModItems.BANDAGE.get()));
+		// regeneration lasts 100 ticks, the cooldown 300
+		for (int i = 0; i < 150; i++)
+			Launcher.tick();
+		Launcher.useItem();
+		assertFalse(p.m_21023_(MobEffects.f_19605_));
+		for (int i = 0; i < 150; i++)
+			Launcher.tick();
+		Launcher.useItem();
+		assertTrue(p.m_21023_(MobEffects.f_19605_));
 	}
 
 	@Test

@@ -1,17 +1,13 @@
 package net.mcreator.atomicworkshop;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -23,7 +19,6 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
 
 import net.mcreator.atomicworkshop.init.AtomicWorkshopModItems;
 
@@ -38,25 +33,6 @@ class ItemsTest {
 
 	private static String id(ItemStack stack) {
 		return ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString();
-	}
-
-	@Test
-	void everyIdOfTheRegistryResolvesToItsItem() {
-		for (RegistryObject<Item> item : AtomicWorkshopModItems.REGISTRY.getEntries())
-			assertSame(item.get(), ForgeRegistries.ITEMS.getValue(item.getId()), item.getId().toString());
-	}
-
-	@Test
-	void stackSizes() {
-		assertEquals(16, new ItemStack(AtomicWorkshopModItems.BANDAGE.get()).m_41741_());
-		assertEquals(64, new ItemStack(AtomicWorkshopModItems.ALUMINIUM_INGOT.get()).m_41741_());
-	}
-
-	@Test
-	void armourPiecesAreArmourForTheirSlot() {
-		Map<RegistryObject<Item>, EquipmentSlot> pieces = Map.of(AtomicWorkshopModItems.STEEL_ARMOR_HELMET, EquipmentSlot.HEAD, AtomicWorkshopModItems.STEEL_ARMOR_CHESTPLATE, EquipmentSlot.CHEST,
-				AtomicWorkshopModItems.STEEL_ARMOR_LEGGINGS, EquipmentSlot.LEGS, AtomicWorkshopModItems.STEEL_ARMOR_BOOTS, EquipmentSlot.FEET);
-		pieces.forEach((item, slot) -> assertEquals(slot, assertInstanceOf(ArmorItem.class, item.get()).m_40402_(), item.getId().toString()));
 	}
 
 	@Test

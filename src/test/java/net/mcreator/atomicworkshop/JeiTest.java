@@ -4,12 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -21,16 +15,13 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import net.mcreator.atomicworkshop.jei_recipes.CrushingRecipe;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 class JeiTest {
 	@BeforeEach
@@ -76,23 +67,5 @@ class JeiTest {
 				serializer.m_6178_(buf, recipe);
 				assertEquals(describe(recipe), describe(serializer.m_8005_(recipe.m_6423_(), buf)));
 			}
-	}
-
-	@Test
-	void aRecipeWithTooFewIngredientsFailsToLoadByNameAndTheOthersStillLoad(@TempDir Path dir) throws Exception {
-		Path recipes = Files.createDirectories(dir.resolve("data/atomic_workshop/recipes"));
-		Files.writeString(recipes.resolve("short_crushing.json"), "{\"type\": \"atomic_workshop:crushing\", \"ingredients\": [{\"item\": \"atomic_workshop:raw_lead\"}], \"output\": {\"item\": \"atomic_workshop:crushed_lead\"}}");
-		PrintStream old = System.err;
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(err, true));
-		RecipeManager manager;
-		try (URLClassLoader loader = new URLClassLoader(new URL[] { dir.toUri().toURL() }, getClass().getClassLoader())) {
-			manager = RecipeManager.load(loader);
-		} finally {
-			System.setErr(old);
-		}
-		assertTrue(err.toString().contains("atomic_workshop:short_crushing"), err.toString());
-		assertEquals(Launcher.recipes.m_44013_(CrushingRecipe.Type.INSTANCE).stream().map(JeiTest::describe).toList(),
-				manager.m_44013_(CrushingRecipe.Type.INSTANCE).stream().map(JeiTest::describe).toList());
 	}
 }

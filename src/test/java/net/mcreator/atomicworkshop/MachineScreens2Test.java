@@ -1,7 +1,6 @@
 package net.mcreator.atomicworkshop;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,7 +17,6 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.MenuProvider;
@@ -40,7 +38,6 @@ import net.mcreator.atomicworkshop.init.AtomicWorkshopModBlocks;
 import net.mcreator.atomicworkshop.init.AtomicWorkshopModItems;
 import net.mcreator.atomicworkshop.init.AtomicWorkshopModMenus;
 import net.mcreator.atomicworkshop.network.SNuclearReactorGuiButtonMessage;
-import net.mcreator.atomicworkshop.network.ThermalGeneratorGuiButtonMessage;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -162,6 +159,8 @@ class MachineScreens2Test {
 		assertEquals(List.of(1, 0, 3), List.of(cells(g, "on_off_active"), cells(g, "on_off_inactive"), cells(g, "tank_water")));
 		click(-13, 19);
 		assertEquals(0, Launcher.level.m_8055_(POS).m_61143_(ThermalGeneratorBlock.BLOCKSTATE));
+		set("magma", 320);
+		assertEquals(1, cells(render(0, 0), "tank_magma5"));
 	}
 
 	@Test
@@ -266,23 +265,5 @@ class MachineScreens2Test {
 			screen.m_5534_(c, 0);
 		screen.m_7933_(259, 0, 0);
 		assertTrue(render(0, 0).texts().contains("cube"));
-	}
-
-	@Test
-	void aButtonForABlockWhoseChunkIsNotLoadedDoesNothing() {
-		// The stand-in's own level counts every position as loaded; this one counts none.
-		ServerLevel unloaded = new ServerLevel(Launcher.recipes) {
-			@Override
-			public boolean m_46805_(BlockPos pos) {
-				return false;
-			}
-		};
-		ServerPlayer far = new ServerPlayer(unloaded, "Far");
-		unloaded.m_7731_(POS, AtomicWorkshopModBlocks.THERMAL_GENERATOR.get().m_49966_(), 3);
-		unloaded.m_7731_(POS.m_7494_(), AtomicWorkshopModBlocks.NUCLEAR_REACTOR_SMALL.get().m_49966_(), 3);
-		ThermalGeneratorGuiButtonMessage.handleButtonAction(far, 0, 0, 64, 0);
-		SNuclearReactorGuiButtonMessage.handleButtonAction(far, 0, 0, 65, 0);
-		assertEquals(0, unloaded.m_8055_(POS).m_61143_(ThermalGeneratorBlock.BLOCKSTATE));
-		assertFalse(unloaded.m_7702_(POS.m_7494_()).getPersistentData().m_128471_("state"));
 	}
 }

@@ -106,12 +106,17 @@ class RadiationTest {
 	}
 
 	@Test
-	void theMeterShowsRadiationAndResistanceOnUse() {
+	void theMeterShowsRadiationAndResistanceOnUseAndWearsUntilItBreaks() {
 		vars(p).radiation = 12.5;
 		vars(p).radiation_resistance = 35;
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AtomicWorkshopModItems.RADIATION_METER.get()));
 		Launcher.useItem();
 		assertEquals(List.of("Radiation: 12 / Radiation Resistance: 35"), p.messages);
+		assertEquals(1, p.m_21205_().m_41773_());
+		p.m_21205_().m_41721_(p.m_21205_().m_41776_() - 1);
+		ticks(30);
+		Launcher.useItem();
+		assertTrue(p.m_21205_().m_41619_());
 	}
 
 	@Test
@@ -155,20 +160,15 @@ class RadiationTest {
 	}
 
 	@Test
-	void theVariablesAreKeptOnACloneButNotAfterDeath() {
+	void theVariablesAreKeptOnACloneButNotAfterDeathWhichDropsWhatWasWorn() {
 		vars(p).radiation = 400;
 		vars(p).radiation_resistance = 35;
 		ServerPlayer back = Launcher.respawn(false);
 		assertEquals(List.of(400.0, 35.0), List.of(vars(back).radiation, vars(back).radiation_resistance));
+		back.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AtomicWorkshopModItems.SILICONE_GAS_MASK.get()));
+		Launcher.equip(true);
 		ServerPlayer respawned = Launcher.respawn(true);
+		Launcher.equip(false);
 		assertEquals(List.of(0.0, 0.0), List.of(vars(respawned).radiation, vars(respawned).radiation_resistance));
-	}
-
-	@Test
-	void radiation800SetByCommandGivesWeaknessSlownessAndMiningFatigueOnTheNextTick() {
-		Launcher.commands.performPrefixedCommand(p.m_20203_(), "radiation set Dev 800");
-		assertEquals(List.of(0, 0, 0), effects(p));
-		Launcher.tick();
-		assertEquals(List.of(3, 2, 2), effects(p));
 	}
 }

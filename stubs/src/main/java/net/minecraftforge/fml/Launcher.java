@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -13,9 +14,16 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
@@ -34,11 +42,14 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -80,7 +91,9 @@ public class Launcher {
 	public static Commands commands;
 	public static ServerLevel level;
 	public static ServerPlayer player;
-	public static final List<ItemStack> curios = new ArrayList<>();
+	/** Curios' part: the curio slots that the data gives the player, and what is worn in each (one item a slot). */
+	public static Set<String> slots;
+	public static final Map<String, ItemStack> curios = new LinkedHashMap<>();
 	/** The client registration events, kept with what they were given. */
 	public static final RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -107,7 +120,18 @@ public class Launcher {
 		Class<?> main = Class.forName(modClass);
 		modid = main.getAnnotation(Mod.class).value();
 		modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		classes = scan(main);
+		classes = new ArrayList<>();
+		for (String name : files(main, main.getPackageName().replace('.', '/')))
+			if (name.endsWith(".class"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, main.getClassLoader()));
+		Collections.sort(classes, (a, b) -> a.getName().compareTo(b.getName()));
+		slots = new LinkedHashSet<>();
+		for (String name : files(main, "data/" + modid + "/curios/entities")) {
+			JsonObject json = JsonParser.parseReader(new InputStreamReader(main.getClassLoader().getResourceAsStream(name), StandardCharsets.UTF_8)).getAsJsonObject();
+			for (JsonElement entity : json.getAsJsonArray("entities"))
+				if (entity.getAsString().replace("minecraft:", "").equals("player"))
+					json.getAsJsonArray("slots").forEach(slot -> slots.add(slot.getAsString()));
+		}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
@@ -156,13 +180,8 @@ public class Launcher {
 			return 1;
 		}));
 		d.register(Commands.m_82127_("tick").executes(c -> ticks(1)).then(Commands.m_82129_("count", DoubleArgumentType.doubleArg(1)).executes(c -> ticks((int) DoubleArgumentType.getDouble(c, "count")))));
-		d.register(Commands.m_82127_("screen").executes(c -> {
-			GuiGraphics g = Minecraft.m_91087_().render(0, 0);
-			System.out.println(Minecraft.m_91087_().f_91080_ == null ? "no screen open" : Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
-			for (Record r : g.drawn)
-				System.out.println("  " + r);
-			return 1;
-		}));
+		d.register(Commands.m_82127_("screen").executes(c -> screen(0, 0)).then(Commands.m_82129_("x", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("y", DoubleArgumentType.doubleArg())
+				.executes(c -> screen((int) DoubleArgumentType.getDouble(c, "x"), (int) DoubleArgumentType.getDouble(c, "y"))))));
 		d.register(Commands.m_82127_("click").then(Commands.m_82129_("x", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("y", DoubleArgumentType.doubleArg()).executes(c -> {
 			Minecraft.m_91087_().f_91080_.m_6375_(DoubleArgumentType.getDouble(c, "x"), DoubleArgumentType.getDouble(c, "y"), 0);
 			return 1;
@@ -199,8 +218,22 @@ public class Launcher {
 		d.register(Commands.m_82127_("hand").executes(c -> {
 			ItemStack stack = player.m_21205_();
 			System.out.println(stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " " + stack.m_41783_());
+			// the tooltip the game shows on hover: the name, then what the item adds
+			List<Component> tooltip = new ArrayList<>(List.of(stack.m_41786_()));
+			stack.m_41720_().m_7373_(stack, Minecraft.m_91087_().f_91073_, tooltip, TooltipFlag.f_256752_);
+			for (Component line : stack.m_41619_() ? List.<Component>of() : tooltip)
+				System.out.println("  " + line.getString());
 			return 1;
 		}));
+	}
+
+	/** What the open screen draws with the mouse at (x, y): textures, places, texts and tooltips. */
+	private static int screen(int x, int y) {
+		GuiGraphics g = Minecraft.m_91087_().render(x, y);
+		System.out.println(Minecraft.m_91087_().f_91080_ == null ? "no screen open" : Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
+		for (Record r : g.drawn)
+			System.out.println("  " + r);
+		return 1;
 	}
 
 	private static ArgumentBuilder<CommandSourceStack, ?> xyz(ArgumentBuilder<CommandSourceStack, ?> then) {
@@ -261,9 +294,11 @@ public class Launcher {
 		return result;
 	}
 
-	/** The player uses the held item; an item used over time is finished by ticking. */
+	/** The player uses the held item, unless it is on the player's cooldown; an item used over time is finished by ticking. */
 	public static InteractionResultHolder<ItemStack> useItem() {
 		ItemStack stack = player.m_21205_();
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResultHolder.m_19098_(stack);
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		// As the game does, the hand takes the result only when it is another stack (the item may have set the hand itself).
 		if (result.m_19095_() != stack)
@@ -302,6 +337,11 @@ public class Launcher {
 		level.m_7967_(player);
 		for (int i = 0; !wasDeath && i < old.m_150109_().m_6643_(); i++)
 			player.m_150109_().m_6836_(i, old.m_150109_().m_8020_(i));
+		if (wasDeath) {
+			// what was worn drops with the death: the new player wears nothing
+			curios.values().forEach(worn -> old.m_36176_(worn, true));
+			curios.clear();
+		}
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
 		old.m_146870_();
 		Minecraft client = Minecraft.m_91087_();
@@ -310,14 +350,22 @@ public class Launcher {
 		return player;
 	}
 
-	/** Curios' part: the held curio item goes into the player's curio slots, or the last one comes back out. */
+	/** Curios' part: the held curio item goes into a free slot of the player's whose curios:<slot> item tag holds it, or the last one worn comes back out. */
 	public static void equip(boolean on) {
-		ItemStack stack = on ? player.m_21205_() : curios.isEmpty() ? ItemStack.f_41583_ : curios.remove(curios.size() - 1);
+		String id = null;
+		if (on && player.m_21205_().m_41720_() instanceof ICurioItem) {
+			for (String s : slots)
+				if (id == null && !curios.containsKey(s) && ItemTags.contains(ItemTags.create(new ResourceLocation("curios", s)), ForgeRegistries.ITEMS.getKey(player.m_21205_().m_41720_())))
+					id = s;
+		} else if (!on)
+			for (String s : curios.keySet())
+				id = s;
+		ItemStack stack = id == null ? ItemStack.f_41583_ : on ? player.m_21205_() : curios.remove(id);
 		if (!(stack.m_41720_() instanceof ICurioItem curio))
 			return;
-		SlotContext slot = new SlotContext("curio", player, curios.size(), false, true);
+		SlotContext slot = new SlotContext(id, player, 0, false, true);
 		if (on) {
-			curios.add(stack);
+			curios.put(id, stack);
 			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 			curio.onEquip(slot, ItemStack.f_41583_, stack);
 		} else {
@@ -354,23 +402,20 @@ public class Launcher {
 		JeiHost.print(System.out);
 	}
 
-	/** Every class of the mod's package, from its folder or jar. */
-	private static List<Class<?>> scan(Class<?> main) throws Exception {
-		String pkg = main.getPackageName().replace('.', '/');
+	/** The path of every file under dir in the mod's folder or jar. */
+	private static List<String> files(Class<?> main, String dir) throws Exception {
 		URI root = main.getProtectionDomain().getCodeSource().getLocation().toURI();
-		List<Class<?>> found = new ArrayList<>();
+		List<String> found = new ArrayList<>();
 		FileSystem jar = new File(root).isFile() ? FileSystems.newFileSystem(Path.of(root)) : null;
 		Path base = jar != null ? jar.getPath("/") : Path.of(root);
-		try (Stream<Path> files = Files.walk(base.resolve(pkg))) {
-			for (Path p : (Iterable<Path>) files::iterator) {
-				String name = base.relativize(p).toString().replace('\\', '/');
-				if (name.endsWith(".class"))
-					found.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, main.getClassLoader()));
+		if (Files.isDirectory(base.resolve(dir)))
+			try (Stream<Path> files = Files.walk(base.resolve(dir))) {
+				for (Path p : (Iterable<Path>) files::iterator)
+					if (Files.isRegularFile(p))
+						found.add(base.relativize(p).toString().replace('\\', '/'));
 			}
-		}
 		if (jar != null)
 			jar.close();
-		Collections.sort(found, (a, b) -> a.getName().compareTo(b.getName()));
 		return found;
 	}
 }

@@ -37,7 +37,7 @@ public class CopperBulletProjectileEntity extends ThrowableItemProjectile {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
-		result.m_82443_().m_6469_(this.m_269291_().thrown(this, this.m_19749_()), 4);
+		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 4);
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class IronBulletProjectileEntity extends ThrowableItemProjectile {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
-		result.m_82443_().m_6469_(this.m_269291_().thrown(this, this.m_19749_()), 6);
+		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 6);
 	}
 
 	@Override

@@ -10,11 +10,11 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Using it shows the player's radiation and resistance.
+ * Using it shows the player's radiation and resistance and wears it by one; it lasts as long as the plastanium shield.
  */
 public class RadiationMeterItem extends Item {
 	public RadiationMeterItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41503_(750).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

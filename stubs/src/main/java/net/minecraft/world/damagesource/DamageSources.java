@@ -8,9 +8,8 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSources {
-	private final Holder<DamageType> thrown = Holder.m_205709_(new DamageType("thrown"));
-
-	public DamageSource thrown(Entity projectile, @Nullable Entity thrower) {
-		return new DamageSource(thrown);
+	// thrown: a projectile hit, with the entity that threw or shot it
+	public DamageSource m_269390_(Entity projectile, @Nullable Entity thrower) {
+		return new DamageSource(Holder.m_205709_(new DamageType("thrown")));
 	}
 }

@@ -36,6 +36,7 @@ import net.mcreator.atomicworkshop.procedures.ThermalGeneratorMagma1Procedure;
 import net.mcreator.atomicworkshop.procedures.ThermalGeneratorMagma2Procedure;
 import net.mcreator.atomicworkshop.procedures.ThermalGeneratorMagma3Procedure;
 import net.mcreator.atomicworkshop.procedures.ThermalGeneratorMagma4Procedure;
+import net.mcreator.atomicworkshop.procedures.ThermalGeneratorMagma5Procedure;
 import net.mcreator.atomicworkshop.procedures.ThermalGeneratorMagma6Procedure;
 import net.mcreator.atomicworkshop.procedures.ThermalGeneratorMagma7Procedure;
 import net.mcreator.atomicworkshop.procedures.ThermalGeneratorMagma8Procedure;
@@ -224,7 +225,7 @@ public class ThermalGeneratorGuiScreen extends AbstractContainerScreen<ThermalGe
 			guiGraphics.m_280163_(new ResourceLocation("atomic_workshop:textures/screens/tank_magma3.png"), this.f_97735_ + 81, this.f_97736_ + 33, 0, 0, 16, 1, 16, 1);
 		if (ThermalGeneratorMagma4Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("atomic_workshop:textures/screens/tank_magma4.png"), this.f_97735_ + 81, this.f_97736_ + 32, 0, 0, 16, 1, 16, 1);
-		if (ThermalGeneratorMagma6Procedure.execute(world, x, y, z))
+		if (ThermalGeneratorMagma5Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("atomic_workshop:textures/screens/tank_magma5.png"), this.f_97735_ + 81, this.f_97736_ + 31, 0, 0, 16, 1, 16, 1);
 		if (ThermalGeneratorMagma6Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("atomic_workshop:textures/screens/tank_magma6.png"), this.f_97735_ + 81, this.f_97736_ + 30, 0, 0, 16, 1, 16, 1);

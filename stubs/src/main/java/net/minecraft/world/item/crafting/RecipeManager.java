@@ -94,7 +94,7 @@ public class RecipeManager {
 			if (serializer == null)
 				throw new JsonParseException("Invalid or unsupported recipe type '" + type + "'");
 			recipes.put(id, serializer.m_6729_(id, json));
-		} catch (RuntimeException e) {
+		} catch (IllegalArgumentException | JsonParseException e) {
 			System.err.println("Parsing error loading recipe " + id + ": " + e);
 		}
 	}
