@@ -92,7 +92,7 @@ public class Launcher {
 	public static ServerLevel level;
 	public static ServerPlayer player;
 	/** Curios' part: the curio slots that the data gives the player, and what is worn in each (one item a slot). */
-	public static Set<String> slots;
+	private static Set<String> slots;
 	public static final Map<String, ItemStack> curios = new LinkedHashMap<>();
 	/** The client registration events, kept with what they were given. */
 	public static final RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
@@ -221,8 +221,8 @@ public class Launcher {
 			// the tooltip the game shows on hover: the name, then what the item adds
 			List<Component> tooltip = new ArrayList<>(List.of(stack.m_41786_()));
 			stack.m_41720_().m_7373_(stack, Minecraft.m_91087_().f_91073_, tooltip, TooltipFlag.f_256752_);
-			for (Component line : stack.m_41619_() ? List.<Component>of() : tooltip)
-				System.out.println("  " + line.getString());
+			if (!stack.m_41619_())
+				tooltip.forEach(line -> System.out.println("  " + line.getString()));
 			return 1;
 		}));
 	}
