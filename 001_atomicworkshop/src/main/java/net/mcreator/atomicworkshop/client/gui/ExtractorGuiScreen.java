@@ -215,8 +215,6 @@ public class ExtractorGuiScreen extends AbstractContainerScreen<ExtractorGuiMenu
 
 		guiGraphics.m_280163_(new ResourceLocation("atomic_workshop:textures/screens/energy_bar_empty.png"), this.f_97735_ + 156, this.f_97736_ + 75, 0, 0, 8, 4, 8, 4);
 
-		guiGraphics.m_280163_(new ResourceLocation("atomic_workshop:textures/screens/energy_bar_empty.png"), this.f_97735_ -126, this.f_97736_ -8, 0, 0, 8, 4, 8, 4);
-
 		guiGraphics.m_280163_(new ResourceLocation("atomic_workshop:textures/screens/energy_bar_empty.png"), this.f_97735_ + 156, this.f_97736_ + 71, 0, 0, 8, 4, 8, 4);
 
 		guiGraphics.m_280163_(new ResourceLocation("atomic_workshop:textures/screens/energy_bar_empty.png"), this.f_97735_ + 156, this.f_97736_ + 67, 0, 0, 8, 4, 8, 4);
