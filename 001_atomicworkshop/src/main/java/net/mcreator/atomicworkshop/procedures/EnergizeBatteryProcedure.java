@@ -34,9 +34,20 @@ public class EnergizeBatteryProcedure {
 				&& DoubleArgumentType.getDouble(arguments, "value") + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("energy") <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("max_energy")) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("energy",
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("energy") + DoubleArgumentType.getDouble(arguments, "value"));
+		} else if (!isBattery(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("§cheld item is not a battery"), false);
 		} else if (DoubleArgumentType.getDouble(arguments, "value") + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("energy") > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("max_energy")) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§cinput too large for item capacity"), false);
 		}
+	}
+
+	private static boolean isBattery(ItemStack stack) {
+		return stack.m_41720_() == AtomicWorkshopModItems.COPPER_BATTERY.get() || stack.m_41720_() == AtomicWorkshopModItems.GRAPHITE_BATTERY.get()
+				|| stack.m_41720_() == AtomicWorkshopModItems.REDSTONE_BATTERY.get() || stack.m_41720_() == AtomicWorkshopModItems.REFINED_GRAPHITE_BATTERY.get()
+				|| stack.m_41720_() == AtomicWorkshopModItems.ELECTRUM_BATTERY.get() || stack.m_41720_() == AtomicWorkshopModItems.LITHIUM_BATTERY.get()
+				|| stack.m_41720_() == AtomicWorkshopModItems.PHASE_BATTERY.get() || stack.m_41720_() == AtomicWorkshopModItems.HARDLIGHT_BATTERY.get()
+				|| stack.m_41720_() == AtomicWorkshopModItems.ETHER_BATTERY.get();
 	}
 }
