@@ -191,6 +191,17 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void aGrownEtherCrystalUsedFromTheOffHandBecomesTheCrystalThereAndSparesTheMainHand() {
+		hold(AtomicWorkshopModItems.URANIUM_INGOT.get(), 5);
+		ItemStack growing = new ItemStack(AtomicWorkshopModItems.ETHER_CRYSTAL_GROWING.get());
+		growing.m_41784_().m_128359_("state", "grown");
+		p.m_21008_(InteractionHand.OFF_HAND, growing);
+		growing.m_41682_(Launcher.level, p, InteractionHand.OFF_HAND);
+		assertSame(AtomicWorkshopModItems.ETHER_CRYSTAL.get(), p.m_21206_().m_41720_());
+		assertEquals(5, p.m_21205_().m_41613_());
+	}
+
+	@Test
 	void anEtherCrystalUsedBeforeItIsGrownIsNotReadyYet() {
 		hold(AtomicWorkshopModItems.ETHER_CRYSTAL_GROWING.get(), 1);
 		Launcher.useItem();

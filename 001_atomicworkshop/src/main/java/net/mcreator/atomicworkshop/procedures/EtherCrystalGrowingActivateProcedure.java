@@ -24,11 +24,10 @@ public class EtherCrystalGrowingActivateProcedure {
 		}
 		if((itemstack.m_41784_().m_128461_("state")).equals("grown")) {
 			if (entity instanceof LivingEntity _entity) {
-				// This overwrites whatever the main hand holds with a single crystal. The growing
-				// item is only removed if it was held in that hand.
+				// This replaces the growing item, in whichever hand holds it, with a single crystal.
 				ItemStack _setstack = new ItemStack(AtomicWorkshopModItems.ETHER_CRYSTAL.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(_entity.m_21206_() == itemstack ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -37,7 +36,7 @@ public class EtherCrystalGrowingActivateProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(AtomicWorkshopModItems.ETHER_CRYSTAL_ENERGIZED.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(_entity.m_21206_() == itemstack ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -46,7 +45,7 @@ public class EtherCrystalGrowingActivateProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(AtomicWorkshopModItems.ETHER_CRYSTAL_IONIZED.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(_entity.m_21206_() == itemstack ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
