@@ -124,6 +124,16 @@ class MachineScreensTest {
 	}
 
 	@Test
+	void shiftClickingCrushedOreIntoTheCrusherLeavesItsOutputAlone() {
+		Container crusher = crusher(POS, true, false, new ItemStack(AtomicWorkshopModItems.CRUSHED_COBALT.get()));
+		Launcher.useOn(POS);
+		Launcher.player.m_150109_().m_6836_(0, new ItemStack(AtomicWorkshopModItems.CRUSHED_COBALT.get(), 10));
+		// the hotbar's first slot comes after the crusher's five and the 27 of the inventory
+		Launcher.player.f_36096_.m_7648_(Launcher.player, 32);
+		assertEquals(1, crusher.m_8020_(3).m_41613_());
+	}
+
+	@Test
 	void combustionGeneratorShowsItsTanksFlameAndEnergy() {
 		open(AtomicWorkshopModBlocks.COMBUSTION_GENERATOR, "water", 600, "slag", 200, "burn_time", 40, "energy", 1000);
 		GuiGraphics g = render(0, 0);

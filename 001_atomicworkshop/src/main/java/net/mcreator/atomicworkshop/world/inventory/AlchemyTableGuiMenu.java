@@ -71,7 +71,7 @@ public class AlchemyTableGuiMenu extends AbstractContainerMenu implements Suppli
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (index < 10 ? !this.m_38903_(stack, 10, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 10, false))
+		if (index < 10 ? !this.m_38903_(stack, 10, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 9, false))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);

@@ -66,7 +66,7 @@ public class CrusherGuiMenu extends AbstractContainerMenu implements Supplier<Ma
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (index < 5 ? !this.m_38903_(stack, 5, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 5, false))
+		if (index < 5 ? !this.m_38903_(stack, 5, this.f_38839_.size(), true) : !(this.m_38903_(stack, 0, 3, false) | this.m_38903_(stack, 4, 5, false)))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);

@@ -67,7 +67,7 @@ public class MechanicalCrafterGuiMenu extends AbstractContainerMenu implements S
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (index < 16 ? !this.m_38903_(stack, 16, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 16, false))
+		if (index < 16 ? !this.m_38903_(stack, 16, this.f_38839_.size(), true) : !(this.m_38903_(stack, 0, 14, false) | this.m_38903_(stack, 15, 16, false)))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);

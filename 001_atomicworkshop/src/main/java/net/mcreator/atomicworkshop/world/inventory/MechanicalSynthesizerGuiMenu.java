@@ -67,7 +67,7 @@ public class MechanicalSynthesizerGuiMenu extends AbstractContainerMenu implemen
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (index < 6 ? !this.m_38903_(stack, 6, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 6, false))
+		if (index < 6 ? !this.m_38903_(stack, 6, this.f_38839_.size(), true) : !(this.m_38903_(stack, 0, 1, false) | this.m_38903_(stack, 2, 6, false)))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
