@@ -94,7 +94,7 @@ public class ChemicalPlantGuiMenu extends AbstractContainerMenu implements Suppl
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (index < 18 ? !this.m_38903_(stack, 18, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 18, false))
+		if (index < 18 ? !this.m_38903_(stack, 18, this.f_38839_.size(), true) : !(this.m_38903_(stack, 0, 11, false) | this.m_38903_(stack, 15, 18, false)))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
