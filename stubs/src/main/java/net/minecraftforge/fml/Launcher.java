@@ -330,7 +330,7 @@ public class Launcher {
 		return player;
 	}
 
-	/** The player comes back as a new player object (after death, or as the game respawns it): Forge's Clone event, then respawn. */
+	/** The player comes back as a new player object (after death, or as the game respawns it): the old one is removed, then Forge's Clone event, then respawn. */
 	public static ServerPlayer respawn(boolean wasDeath) {
 		ServerPlayer old = player;
 		player = new ServerPlayer(level, old.m_7755_().getString());
@@ -342,8 +342,8 @@ public class Launcher {
 			curios.values().forEach(worn -> old.m_36176_(worn, true));
 			curios.clear();
 		}
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
 		old.m_146870_();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
 		Minecraft client = Minecraft.m_91087_();
 		client.f_91074_ = new LocalPlayer(client, client.f_91073_, player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));

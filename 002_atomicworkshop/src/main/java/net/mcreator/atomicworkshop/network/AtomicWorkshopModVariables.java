@@ -74,11 +74,13 @@ public class AtomicWorkshopModVariables {
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			if (event.isWasDeath())
 				return;
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> {
 				clone.radiation = original.radiation;
 				clone.radiation_resistance = original.radiation_resistance;
 			});
+			event.getOriginal().invalidateCaps();
 		}
 
 		@SubscribeEvent

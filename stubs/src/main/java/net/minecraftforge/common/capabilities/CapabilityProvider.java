@@ -1,6 +1,6 @@
 // Stand-in for Forge's CapabilityProvider (net.minecraftforge.common.capabilities.CapabilityProvider): the base of
 // entities and block entities; the capabilities attached when the object is made (AttachCapabilitiesEvent on the game
-// bus) answer getCapability until they are invalidated.
+// bus) answer getCapability until they are invalidated, and again once revived.
 package net.minecraftforge.common.capabilities;
 
 import java.util.List;
@@ -30,6 +30,10 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	public void invalidateCaps() {
 		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
 	}
 
 	@Override
