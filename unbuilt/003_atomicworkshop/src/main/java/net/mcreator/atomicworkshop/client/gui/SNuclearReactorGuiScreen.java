@@ -114,7 +114,7 @@ public class SNuclearReactorGuiScreen extends AbstractContainerScreen<SNuclearRe
 		guiGraphics.m_280163_(new ResourceLocation("atomic_workshop:textures/screens/energy_bar_empty.png"), this.f_97735_ + 88, this.f_97736_ + 59, 0, 0, 8, 4, 8, 4);
 		guiGraphics.m_280163_(new ResourceLocation("atomic_workshop:textures/screens/energy_bar_empty.png"), this.f_97735_ + 80, this.f_97736_ + 55, 0, 0, 8, 4, 8, 4);
 		guiGraphics.m_280163_(new ResourceLocation("atomic_workshop:textures/screens/energy_bar_empty.png"), this.f_97735_ + 88, this.f_97736_ + 55, 0, 0, 8, 4, 8, 4);
-		guiGraphics.m_280163_(new ResourceLocation("atomic_workshop:textures/screens/energy_bar_empty.png"), this.f_97735_ + 80, this.f_97736_ + 52, 0, 0, 8, 4, 8, 4);
+		guiGraphics.m_280163_(new ResourceLocation("atomic_workshop:textures/screens/energy_bar_empty.png"), this.f_97735_ + 80, this.f_97736_ + 51, 0, 0, 8, 4, 8, 4);
 		guiGraphics.m_280163_(new ResourceLocation("atomic_workshop:textures/screens/energy_bar_empty.png"), this.f_97735_ + 88, this.f_97736_ + 51, 0, 0, 8, 4, 8, 4);
 		guiGraphics.m_280163_(new ResourceLocation("atomic_workshop:textures/screens/energy_bar_empty.png"), this.f_97735_ + 80, this.f_97736_ + 47, 0, 0, 8, 4, 8, 4);
 		guiGraphics.m_280163_(new ResourceLocation("atomic_workshop:textures/screens/energy_bar_empty.png"), this.f_97735_ + 88, this.f_97736_ + 47, 0, 0, 8, 4, 8, 4);
