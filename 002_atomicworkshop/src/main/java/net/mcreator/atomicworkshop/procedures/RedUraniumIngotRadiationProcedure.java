@@ -16,18 +16,18 @@ public class RedUraniumIngotRadiationProcedure {
 
         // A resistance of 50 or more blocks the gain. 50 is twenty times the 2.5 step, the same
         // ratio the other gated procedures use.
-        if (((AtomicWorkshopModVariables.PlayerVariables) entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new AtomicWorkshopModVariables.PlayerVariables())).radiation_resistance < 50) {
+        if (entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new AtomicWorkshopModVariables.PlayerVariables()).radiation_resistance < 50) {
             
-            double newRadiation = ((AtomicWorkshopModVariables.PlayerVariables) entity
+            double newRadiation = entity
                     .getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new AtomicWorkshopModVariables.PlayerVariables())).radiation + 2.5;
+                    .orElse(new AtomicWorkshopModVariables.PlayerVariables()).radiation + 2.5;
             
             // An entity without the capability gets nothing written, even though orElse defaults
             // were read above.
             entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                ((AtomicWorkshopModVariables.PlayerVariables) capability).radiation = newRadiation;
-                ((AtomicWorkshopModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                capability.radiation = newRadiation;
+                capability.syncPlayerVariables(entity);
             });
         }
     }

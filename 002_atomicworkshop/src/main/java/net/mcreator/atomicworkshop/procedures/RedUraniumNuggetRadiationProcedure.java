@@ -16,17 +16,17 @@ public class RedUraniumNuggetRadiationProcedure {
 
         // The comparison is strict: exactly 8.30 blocks. 8.30 is twenty times 0.415, matching the
         // ratio in the other gated procedures.
-        if (((AtomicWorkshopModVariables.PlayerVariables) entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new AtomicWorkshopModVariables.PlayerVariables())).radiation_resistance < 8.30) {
+        if (entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new AtomicWorkshopModVariables.PlayerVariables()).radiation_resistance < 8.30) {
             
-            double newRadiation = ((AtomicWorkshopModVariables.PlayerVariables) entity
+            double newRadiation = entity
                     .getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new AtomicWorkshopModVariables.PlayerVariables())).radiation + 0.415;
+                    .orElse(new AtomicWorkshopModVariables.PlayerVariables()).radiation + 0.415;
             
             // Only entities that carry the capability are updated and synced.
             entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                ((AtomicWorkshopModVariables.PlayerVariables) capability).radiation = newRadiation;
-                ((AtomicWorkshopModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                capability.radiation = newRadiation;
+                capability.syncPlayerVariables(entity);
             });
         }
     }

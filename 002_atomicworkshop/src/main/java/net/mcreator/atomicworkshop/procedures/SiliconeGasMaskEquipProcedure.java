@@ -15,15 +15,15 @@ public class SiliconeGasMaskEquipProcedure {
         }
 
         // Aumentar la resistencia a la radiación cuando se equipa la máscara
-        double newResistance = ((AtomicWorkshopModVariables.PlayerVariables) entity
+        double newResistance = entity
                 .getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new AtomicWorkshopModVariables.PlayerVariables())).radiation_resistance + 30;
+                .orElse(new AtomicWorkshopModVariables.PlayerVariables()).radiation_resistance + 30;
 
         // No upper bound is applied, so repeated equips stack, e.g. two calls starting at 0 give
         // 60.
         entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-            ((AtomicWorkshopModVariables.PlayerVariables) capability).radiation_resistance = newResistance;
-            ((AtomicWorkshopModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+            capability.radiation_resistance = newResistance;
+            capability.syncPlayerVariables(entity);
         });
     }
 }

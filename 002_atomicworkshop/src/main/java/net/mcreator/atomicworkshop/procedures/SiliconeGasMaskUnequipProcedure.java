@@ -15,13 +15,13 @@ public class SiliconeGasMaskUnequipProcedure {
         }
 
         // Reducir la resistencia a la radiación cuando se quita la máscara
-        double newResistance = ((AtomicWorkshopModVariables.PlayerVariables) entity
+        double newResistance = entity
                 .getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new AtomicWorkshopModVariables.PlayerVariables())).radiation_resistance - 30;
+                .orElse(new AtomicWorkshopModVariables.PlayerVariables()).radiation_resistance - 30;
 
         entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-            ((AtomicWorkshopModVariables.PlayerVariables) capability).radiation_resistance = newResistance;
-            ((AtomicWorkshopModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+            capability.radiation_resistance = newResistance;
+            capability.syncPlayerVariables(entity);
         });
     }
 }

@@ -14,13 +14,13 @@ public class SpectralIngotItemInInventoryTickProcedure {
         }
 
         // Every call adds 4.5, e.g. ten calls add 45.
-        double newRadiation = ((AtomicWorkshopModVariables.PlayerVariables) entity
+        double newRadiation = entity
                 .getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new AtomicWorkshopModVariables.PlayerVariables())).radiation + 4.5;
+                .orElse(new AtomicWorkshopModVariables.PlayerVariables()).radiation + 4.5;
 
         entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-            ((AtomicWorkshopModVariables.PlayerVariables) capability).radiation = newRadiation;
-            ((AtomicWorkshopModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+            capability.radiation = newRadiation;
+            capability.syncPlayerVariables(entity);
         });
     }
 }

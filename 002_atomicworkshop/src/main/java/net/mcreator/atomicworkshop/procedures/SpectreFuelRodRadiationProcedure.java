@@ -14,13 +14,13 @@ public class SpectreFuelRodRadiationProcedure {
         }
 
         // Every call adds 3.75, e.g. twenty calls add 75.
-        double newRadiation = ((AtomicWorkshopModVariables.PlayerVariables) entity
+        double newRadiation = entity
                 .getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new AtomicWorkshopModVariables.PlayerVariables())).radiation + 3.75;
+                .orElse(new AtomicWorkshopModVariables.PlayerVariables()).radiation + 3.75;
 
         entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-            ((AtomicWorkshopModVariables.PlayerVariables) capability).radiation = newRadiation;
-            ((AtomicWorkshopModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+            capability.radiation = newRadiation;
+            capability.syncPlayerVariables(entity);
         });
     }
 }

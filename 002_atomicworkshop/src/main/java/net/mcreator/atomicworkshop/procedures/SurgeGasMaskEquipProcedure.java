@@ -14,15 +14,15 @@ public class SurgeGasMaskEquipProcedure {
         }
 
         // Aumentar la resistencia a la radiación cuando se equipa la máscara
-        double newResistance = ((AtomicWorkshopModVariables.PlayerVariables) entity
+        double newResistance = entity
                 .getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new AtomicWorkshopModVariables.PlayerVariables())).radiation_resistance + 50;
+                .orElse(new AtomicWorkshopModVariables.PlayerVariables()).radiation_resistance + 50;
 
         // From 0, this reaches 50, which blocks RedUraniumIngotRadiationProcedure and every lower
         // threshold. No upper bound is applied.
         entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-            ((AtomicWorkshopModVariables.PlayerVariables) capability).radiation_resistance = newResistance;
-            ((AtomicWorkshopModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+            capability.radiation_resistance = newResistance;
+            capability.syncPlayerVariables(entity);
         });
     }
 }

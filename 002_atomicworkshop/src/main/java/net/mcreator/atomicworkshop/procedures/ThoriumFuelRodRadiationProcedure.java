@@ -16,17 +16,17 @@ public class ThoriumFuelRodRadiationProcedure {
 
         // A resistance of 5 or more blocks the gain. 5 is twenty times the 0.25 step, the same
         // ratio the other gated procedures use.
-        if (((AtomicWorkshopModVariables.PlayerVariables) entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new AtomicWorkshopModVariables.PlayerVariables())).radiation_resistance < 5) {
+        if (entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new AtomicWorkshopModVariables.PlayerVariables()).radiation_resistance < 5) {
             
-            double newRadiation = ((AtomicWorkshopModVariables.PlayerVariables) entity
+            double newRadiation = entity
                     .getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new AtomicWorkshopModVariables.PlayerVariables())).radiation + 0.25;
+                    .orElse(new AtomicWorkshopModVariables.PlayerVariables()).radiation + 0.25;
             
             // Entities without the capability get nothing written.
             entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                ((AtomicWorkshopModVariables.PlayerVariables) capability).radiation = newRadiation;
-                ((AtomicWorkshopModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                capability.radiation = newRadiation;
+                capability.syncPlayerVariables(entity);
             });
         }
     }

@@ -16,17 +16,17 @@ public class UraniumFuelRodRadiationProcedure {
 
         // A resistance of 15 or more blocks the gain. 15 is twenty times 0.75, so a single
         // silicone mask from 0 already blocks it.
-        if (((AtomicWorkshopModVariables.PlayerVariables) entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new AtomicWorkshopModVariables.PlayerVariables())).radiation_resistance < 15) {
+        if (entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new AtomicWorkshopModVariables.PlayerVariables()).radiation_resistance < 15) {
             
-            double newRadiation = ((AtomicWorkshopModVariables.PlayerVariables) entity
+            double newRadiation = entity
                     .getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new AtomicWorkshopModVariables.PlayerVariables())).radiation + 0.75;
+                    .orElse(new AtomicWorkshopModVariables.PlayerVariables()).radiation + 0.75;
             
             // Entities without the capability get nothing written.
             entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                ((AtomicWorkshopModVariables.PlayerVariables) capability).radiation = newRadiation;
-                ((AtomicWorkshopModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                capability.radiation = newRadiation;
+                capability.syncPlayerVariables(entity);
             });
         }
     }

@@ -16,17 +16,17 @@ public class UraniumIngotRadiationProcedure {
 
         // A resistance of 20 or more blocks the gain. 20 is twenty times the step of 1, so 30 from
         // a silicone mask clears it.
-        if (((AtomicWorkshopModVariables.PlayerVariables) entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new AtomicWorkshopModVariables.PlayerVariables())).radiation_resistance < 20) {
+        if (entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new AtomicWorkshopModVariables.PlayerVariables()).radiation_resistance < 20) {
             
-            double newRadiation = ((AtomicWorkshopModVariables.PlayerVariables) entity
+            double newRadiation = entity
                     .getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new AtomicWorkshopModVariables.PlayerVariables())).radiation + 1;
+                    .orElse(new AtomicWorkshopModVariables.PlayerVariables()).radiation + 1;
             
             // Entities without the capability get nothing written.
             entity.getCapability(AtomicWorkshopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                ((AtomicWorkshopModVariables.PlayerVariables) capability).radiation = newRadiation;
-                ((AtomicWorkshopModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                capability.radiation = newRadiation;
+                capability.syncPlayerVariables(entity);
             });
         }
     }
