@@ -126,6 +126,6 @@ public class AtomicWorkshopModBlockEntities {
 		// blocks exist. Calling it while the fields initialise would fail because the block is not
 		// yet registered.
 		return REGISTRY.register(registryname,
-				() -> BlockEntityType.Builder.m_155273_(supplier, new Block[] { (Block) block.get() }).m_58966_(null));
+				() -> BlockEntityType.Builder.m_155273_(supplier, new Block[] { block.get() }).m_58966_(null));
 	}
 }

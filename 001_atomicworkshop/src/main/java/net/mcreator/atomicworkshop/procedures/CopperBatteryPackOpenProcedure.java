@@ -20,7 +20,7 @@ public class CopperBatteryPackOpenProcedure {
 			// Matching compares m_41720_ results, so any stack of the held kind can be the one
 			// taken, not only the held stack. The count is limited to 1.
 			ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Each of the six identical blocks spawns its own entity carrying one battery, all at the
 		// same spot with value 10 passed to m_32010_. When world is not a ServerLevel nothing

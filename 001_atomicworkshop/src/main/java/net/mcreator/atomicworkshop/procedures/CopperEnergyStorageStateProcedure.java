@@ -12,14 +12,14 @@ public class CopperEnergyStorageStateProcedure {
 				.m_60734_()
 				.m_49965_()
 				.m_61081_("blockstate") instanceof IntegerProperty _getip1
-						? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip1)
+						? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip1)
 						: -1) == 0) {
 			return "Insert";
 		} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))
 				.m_60734_()
 				.m_49965_()
 				.m_61081_("blockstate") instanceof IntegerProperty _getip3
-						? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip3)
+						? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip3)
 						: -1) == 1) {
 			return "Withdraw";
 		}

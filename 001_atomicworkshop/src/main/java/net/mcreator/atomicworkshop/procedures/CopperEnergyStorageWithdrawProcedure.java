@@ -12,7 +12,7 @@ public class CopperEnergyStorageWithdrawProcedure {
 				.m_60734_()
 				.m_49965_()
 				.m_61081_("blockstate") instanceof IntegerProperty _getip1
-						? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip1)
+						? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip1)
 						: -1) == 1) {
 			return true;
 		}

@@ -24,7 +24,7 @@ public class RedstoneBatteryPackOpenProcedure {
 			ItemStack _setstack = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 			// Matching is by item type, not by stack, so one pack is removed from whichever slot
 			// holds that item.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Each block drops one battery, so the six blocks give six. Drops happen only on a server
 		// level, but the pack is taken either way.

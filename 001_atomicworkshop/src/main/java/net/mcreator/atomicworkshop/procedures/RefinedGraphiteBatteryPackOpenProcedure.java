@@ -23,7 +23,7 @@ public class RefinedGraphiteBatteryPackOpenProcedure {
 			// A non-living entity matches against the empty stack.
 			ItemStack _setstack = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 			// Matching is by item type, so one pack leaves whichever slot holds it.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// One battery per block, six blocks for six drops. Only a server level spawns them, but
 		// the pack is taken either way.

@@ -36,6 +36,6 @@ public class CobaltAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(AtomicWorkshopModItems.COBALT_INGOT.get()));
 			}
-		}, 1, (float) -3f, new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 }
