@@ -6,33 +6,51 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.GuiGraphics.Blit;
 import net.minecraft.client.gui.GuiGraphics.Tooltip;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 
+import net.mcreator.atomicworkshop.block.OrganicReactorBlock;
+import net.mcreator.atomicworkshop.block.ThermalGeneratorBlock;
 import net.mcreator.atomicworkshop.client.gui.ChemicalPlantGuiScreen;
+import net.mcreator.atomicworkshop.client.gui.ProcessingCubeGuiScreen;
 import net.mcreator.atomicworkshop.init.AtomicWorkshopModBlocks;
 import net.mcreator.atomicworkshop.init.AtomicWorkshopModItems;
+import net.mcreator.atomicworkshop.init.AtomicWorkshopModMenus;
+import net.mcreator.atomicworkshop.network.SNuclearReactorGuiButtonMessage;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class MachineScreensTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
+	ServerPlayer player;
 
 	@BeforeEach
 	void boot() throws Exception {
 		Launcher.load("net.mcreator.atomicworkshop.AtomicWorkshopMod");
-		Launcher.join("Dev");
+		player = Launcher.join("Dev");
 	}
 
 	/** Places the machine, sets key/value pairs in its block entity's data on the server and opens it as the player. */
@@ -49,10 +67,36 @@ class MachineScreensTest {
 		machine.m_6596_();
 	}
 
+	/** Opens, as the server does, a menu at POS that no block opens. */
+	private void openMenu(MenuType<?> type) {
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_("menu");
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+				buf.m_130064_(POS);
+				return type.create(id, inventory, buf);
+			}
+		}, POS);
+	}
+
+	private static Blit art() {
+		return Minecraft.m_91087_().render(0, 0).all(Blit.class).stream().filter(b -> b.texture().m_135815_().endsWith("_gui.png")).findFirst().orElseThrow();
+	}
+
 	/** One frame of the open screen with the pointer at (dx, dy) from the corner of its panel art. */
 	private static GuiGraphics render(int dx, int dy) {
-		Blit art = Minecraft.m_91087_().render(0, 0).all(Blit.class).stream().filter(b -> b.texture().m_135815_().endsWith("_gui.png")).findFirst().orElseThrow();
+		Blit art = art();
 		return Minecraft.m_91087_().render(art.x() + dx, art.y() + dy);
+	}
+
+	private static void click(int dx, int dy) {
+		Blit art = art();
+		Minecraft.m_91087_().f_91080_.m_6375_(art.x() + dx, art.y() + dy, 0);
 	}
 
 	private static int cells(GuiGraphics g, String texture) {
@@ -127,9 +171,9 @@ class MachineScreensTest {
 	void shiftClickingCrushedOreIntoTheCrusherLeavesItsOutputAlone() {
 		Container crusher = crusher(POS, true, false, new ItemStack(AtomicWorkshopModItems.CRUSHED_COBALT.get()));
 		Launcher.useOn(POS);
-		Launcher.player.m_150109_().m_6836_(0, new ItemStack(AtomicWorkshopModItems.CRUSHED_COBALT.get(), 10));
+		player.m_150109_().m_6836_(0, new ItemStack(AtomicWorkshopModItems.CRUSHED_COBALT.get(), 10));
 		// the hotbar's first slot comes after the crusher's five and the 27 of the inventory
-		Launcher.player.f_36096_.m_7648_(Launcher.player, 32);
+		player.f_36096_.m_7648_(player, 32);
 		assertEquals(1, crusher.m_8020_(3).m_41613_());
 	}
 
@@ -236,5 +280,166 @@ class MachineScreensTest {
 		GuiGraphics g = render(0, 0);
 		assertEquals(1, cells(g, "chemical_plant_gui"));
 		assertEquals(1, cells(g, "huge_slot"));
+	}
+
+	@Test
+	void mechanicalCrafterShowsEnergyToolSlotAndProgress() {
+		open(AtomicWorkshopModBlocks.MECHANICAL_CRAFTING_STATION, "energy", 250, "progress", 50);
+		GuiGraphics g = render(170, 50);
+		assertEquals(List.of("§7Energy: §6250/1000"), tooltips(g));
+		// Stages 1 to 5 of 11 (5 * 100 / 11 <= 50); the empty tool slot shows its outline.
+		assertEquals(List.of(5, 0, 1), List.of(cells(g, "progress"), cells(g, "arrow_progress_1"), cells(g, "tool_slot")));
+		((Container) Launcher.level.m_7702_(POS)).m_6836_(12, new ItemStack(AtomicWorkshopModItems.STEEL_DRILL.get()));
+		set("progress", 0);
+		g = render(0, 0);
+		assertEquals(List.of(0, 0), List.of(cells(g, "progress"), cells(g, "tool_slot")));
+	}
+
+	@Test
+	void combustionAndMediumNuclearReactorsShowTheirDanger() {
+		for (RegistryObject<Block> reactor : List.of(AtomicWorkshopModBlocks.COMBUSTION_REACTOR, AtomicWorkshopModBlocks.M_NUCLEAR_REACTOR)) {
+			open(reactor, "danger", 45);
+			assertTrue(render(0, 0).texts().contains("45%"), reactor.getId().toString());
+			set("danger", 0);
+			assertTrue(render(0, 0).texts().contains("0%"), reactor.getId().toString());
+		}
+	}
+
+	@Test
+	void ironFurnaceShowsItsFlameAndProgress() {
+		open(AtomicWorkshopModBlocks.IRON_FURNACE, "burn_time", 20, "progress", 50);
+		GuiGraphics g = render(0, 0);
+		// Stages 1 to 7 of 15 (7 * 100 / 15 <= 50): the shaft only, not yet the arrow head.
+		assertEquals(List.of(1, 7, 0), List.of(cells(g, "fuel"), cells(g, "progress"), cells(g, "arrow_progress_1")));
+		set("burn_time", 0, "progress", 0);
+		g = render(0, 0);
+		assertEquals(List.of(0, 0), List.of(cells(g, "fuel"), cells(g, "progress")));
+	}
+
+	@Test
+	void thermalGeneratorShowsItsValuesAndItsButtonSwitchesIt() {
+		open(AtomicWorkshopModBlocks.THERMAL_GENERATOR, "magma", 500, "water", 600, "steam", 400, "burn_time", 5, "danger", 45, "energy", 250);
+		GuiGraphics g = render(0, 0);
+		// Magma in 16 cells of 62.5 mb, water and steam in 5 of 200, danger stages of 10 (3 green, then the yellow stage 4).
+		assertEquals(8, g.all(Blit.class).stream().filter(b -> b.texture().m_135815_().contains("/tank_magma")).count());
+		assertEquals(List.of(3, 2, 1, 3, 4), List.of(cells(g, "tank_water"), cells(g, "tank_steam"), cells(g, "fuel"), cells(g, "danger_bar_green"), cells(g, "danger_bar_yellow")));
+		assertTrue(g.texts().contains("45%"));
+		assertEquals(List.of("§7Magma: 500/1000mb"), tooltips(render(90, 30)));
+		assertEquals(List.of("§7Water: 600/1000mb"), tooltips(render(30, 20)));
+		assertEquals(List.of("§7Steam: 400/1000mb"), tooltips(render(-12, 45)));
+		assertEquals(List.of("§7Energy: §6250/1000"), tooltips(render(150, 45)));
+		assertEquals(List.of(0, 1), List.of(cells(g, "on_off_active"), cells(g, "on_off_inactive")));
+		click(-13, 19);
+		assertEquals(1, Launcher.level.m_8055_(POS).m_61143_(ThermalGeneratorBlock.BLOCKSTATE));
+		g = render(0, 0);
+		assertEquals(List.of(1, 0, 3), List.of(cells(g, "on_off_active"), cells(g, "on_off_inactive"), cells(g, "tank_water")));
+		click(-13, 19);
+		assertEquals(0, Launcher.level.m_8055_(POS).m_61143_(ThermalGeneratorBlock.BLOCKSTATE));
+		set("magma", 320);
+		assertEquals(1, cells(render(0, 0), "tank_magma5"));
+	}
+
+	@Test
+	void organicReactorShowsItsValuesAndItsButtonSwitchesIt() {
+		open(AtomicWorkshopModBlocks.ORGANIC_REACTOR, "organic_matter", 600, "carbon_dioxide", 400, "danger", 45, "energy", 250);
+		GuiGraphics g = render(0, 0);
+		assertEquals(List.of(3, 2, 3, 4), List.of(cells(g, "tank_organic"), cells(g, "tank_carbon"), cells(g, "danger_bar_green"), cells(g, "danger_bar_yellow")));
+		assertTrue(g.texts().contains("45%"));
+		assertEquals(List.of("§7Organic Matter: 600/1000mb"), tooltips(render(60, 45)));
+		assertEquals(List.of("§7Carbon Dioxide: 400/1000mb"), tooltips(render(140, 25)));
+		assertEquals(List.of("§7Energy: §6250/1000"), tooltips(render(95, 45)));
+		assertEquals(List.of(0, 1), List.of(cells(g, "on_off_active"), cells(g, "on_off_inactive")));
+		click(-12, 45);
+		assertEquals(1, Launcher.level.m_8055_(POS).m_61143_(OrganicReactorBlock.BLOCKSTATE));
+		g = render(0, 0);
+		assertEquals(List.of(1, 0), List.of(cells(g, "on_off_active"), cells(g, "on_off_inactive")));
+		click(-12, 45);
+		assertEquals(0, Launcher.level.m_8055_(POS).m_61143_(OrganicReactorBlock.BLOCKSTATE));
+	}
+
+	@Test
+	void smallNuclearReactorButtonShowsWhileOffTurnsItOnAndThenDoesNothing() {
+		open(AtomicWorkshopModBlocks.NUCLEAR_REACTOR_SMALL);
+		GuiGraphics g = render(0, 0);
+		assertEquals(List.of(1, 0), List.of(cells(g, "imagebutton_on_off_inactive"), cells(g, "on_off_active")));
+		click(-12, 84);
+		BlockEntity reactor = Launcher.level.m_7702_(POS);
+		assertTrue(reactor.getPersistentData().m_128471_("state"));
+		g = render(0, 0);
+		assertEquals(List.of(0, 1), List.of(cells(g, "imagebutton_on_off_inactive"), cells(g, "on_off_active")));
+		// While on, its hidden button's spot and its message leave the reactor as it is.
+		click(-12, 84);
+		AtomicWorkshopMod.PACKET_HANDLER.sendToServer(new SNuclearReactorGuiButtonMessage(0, 0, 64, 0));
+		assertTrue(reactor.getPersistentData().m_128471_("state"));
+		assertSame(reactor, Launcher.level.m_7702_(POS));
+	}
+
+	@Test
+	void alchemyButtonCraftsTheMatchingRecipeAndLeavesTheSlotsWithoutOne() {
+		open(AtomicWorkshopModBlocks.ALCHEMY_TABLE);
+		Container table = (Container) Launcher.level.m_7702_(POS);
+		for (int i = 0; i < 6; i++)
+			table.m_6836_(i, new ItemStack(AtomicWorkshopModItems.SALTPETER.get()));
+		table.m_6836_(6, new ItemStack(AtomicWorkshopModItems.SULFURIC_ACID_BOTTLE.get()));
+		table.m_6836_(7, new ItemStack(AtomicWorkshopModItems.STONE_BOWL.get()));
+		// Without the vial no recipe matches.
+		click(133, 64);
+		assertTrue(table.m_8020_(9).m_41619_());
+		for (int i = 0; i < 8; i++)
+			assertEquals(1, table.m_8020_(i).m_41613_(), "slot " + i);
+		table.m_6836_(8, new ItemStack(AtomicWorkshopModItems.VIAL.get()));
+		click(133, 64);
+		assertSame(AtomicWorkshopModItems.NITRIC_ACID_VIAL.get(), table.m_8020_(9).m_41720_());
+		for (int i = 0; i < 9; i++)
+			assertTrue(table.m_8020_(i).m_41619_(), "slot " + i);
+	}
+
+	@Test
+	void graphitePressShowsItsEnergy() {
+		open(AtomicWorkshopModBlocks.GRAPHITE_PRESS, "energy", 250);
+		assertEquals(List.of("§7Energy: §6250/1000"), tooltips(render(160, 40)));
+	}
+
+	@Test
+	void cratesShowWhatTheyHoldAndTheEtherIonizerOpens() {
+		for (RegistryObject<Block> crate : List.of(AtomicWorkshopModBlocks.IRON_CRATE, AtomicWorkshopModBlocks.STEEL_CRATE, AtomicWorkshopModBlocks.SURGE_CRATE)) {
+			open(crate);
+			((Container) Launcher.level.m_7702_(POS)).m_6836_(0, new ItemStack(AtomicWorkshopModItems.SALTPETER.get(), 5));
+			GuiGraphics g = render(0, 0);
+			assertEquals(1, cells(g, crate.getId().m_135815_() + "_gui"));
+			assertTrue(g.all(GuiGraphics.Item.class).stream().anyMatch(i -> i.stack().m_41720_() == AtomicWorkshopModItems.SALTPETER.get() && i.stack().m_41613_() == 5), crate.getId().toString());
+		}
+		openMenu(AtomicWorkshopModMenus.ETHER_IONIZER_GUI.get());
+		assertEquals(1, cells(render(0, 0), "ether_ionizer_gui"));
+	}
+
+	@Test
+	void staticScreensOpenWithTheirArtAndLabels() {
+		Map<RegistryObject<Block>, String> screens = Map.of(AtomicWorkshopModBlocks.ENGINEERING_TABLE, "engineering_table_gui", AtomicWorkshopModBlocks.FREEZER, "freezer_gui", AtomicWorkshopModBlocks.IRON_FLUID_BARREL,
+				"iron_fluid_barrel_gui", AtomicWorkshopModBlocks.STEEL_FLUID_BARREL, "steel_fluid_barrel_gui", AtomicWorkshopModBlocks.ALUMINIUM_FLUID_BARREL, "aluminium_fluid_barrel_gui", AtomicWorkshopModBlocks.EXTRACTOR,
+				"extractor_gui", AtomicWorkshopModBlocks.BEDROCK_DRILL_TERMINAL, "bedrock_drill_gui");
+		screens.forEach((block, gui) -> {
+			open(block);
+			assertArtAndLabels(gui);
+		});
+		openMenu(AtomicWorkshopModMenus.MECHANICAL_SYNTHESIZER_GUI.get());
+		assertArtAndLabels("mechanical_synthesizer_gui");
+	}
+
+	private static void assertArtAndLabels(String gui) {
+		GuiGraphics g = render(0, 0);
+		assertEquals(1, cells(g, gui), gui);
+		assertTrue(g.texts().stream().anyMatch(t -> t.startsWith("gui.atomic_workshop." + gui + ".label_")), gui);
+	}
+
+	@Test
+	void processingCubeScreenIsBoundToItsMenuAndTakesTyping() {
+		openMenu(AtomicWorkshopModMenus.PROCESSING_CUBE_GUI.get());
+		Screen screen = assertInstanceOf(ProcessingCubeGuiScreen.class, Minecraft.m_91087_().f_91080_);
+		click(20, 24);
+		for (char c : "cubes".toCharArray())
+			screen.m_5534_(c, 0);
+		screen.m_7933_(259, 0, 0);
+		assertTrue(render(0, 0).texts().contains("cube"));
 	}
 }
